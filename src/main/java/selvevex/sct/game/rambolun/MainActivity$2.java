@@ -1,0 +1,33 @@
+package selvevex.sct.game.rambolun;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.gamemenu.engine.SDK;
+
+class MainActivity$2 extends Handler{
+	
+	@Override
+	public void handleMessage(Message msg) {
+
+		super.handleMessage(msg);
+		switch (msg.what) {
+		case 5:
+			SDK.onExit();
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	final MainActivity activity;
+	
+
+
+	MainActivity$2(MainActivity mainactivity)
+	{
+		super();
+		activity = mainactivity;
+	}
+}
