@@ -1,0 +1,5 @@
+package selvevex.sct.Rambo.control;
+
+public class Score {
+	public static int totalScore = 0;
+}
