@@ -3,6 +3,7 @@ package selvevex.sct.Rambo.object2;
 import java.util.Random;
 
 import selvevex.sct.Rambo.control.StatusGame;
+import selvevex.sct.Rambo.Object.DynamicGameObject;
 
 public class Onggia1 extends DynamicGameObject {
 	public static final float ONGGIA1_VELOCITYX = 2.5f;

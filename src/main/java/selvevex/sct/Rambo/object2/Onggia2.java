@@ -1,5 +1,7 @@
 package selvevex.sct.Rambo.object2;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Onggia2 extends DynamicGameObject {
 	public static final float ONGGIA2_VELOCITYX = 3f;
 	public static final float ONGGIA2_WIDTH = 3.4f;

@@ -1,5 +1,7 @@
 package selvevex.sct.Rambo.object2;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Quai1 extends DynamicGameObject {
 	public static final float QUAI1_VELOCITYX = 6f;
 	public static final float QUAI1_VELOCITYY = 5f;

@@ -2,6 +2,8 @@ package selvevex.sct.Rambo.object2;
 
 import java.util.Random;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Quaichem extends DynamicGameObject {
 	public static final float QUAICHEM_VELOCITYX = 2.5f;
 	public static final float QUAICHEM_WIDTH = 2f;

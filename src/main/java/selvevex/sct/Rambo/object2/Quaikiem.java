@@ -1,5 +1,7 @@
 package selvevex.sct.Rambo.object2;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Quaikiem extends DynamicGameObject {
 	public static final float QUAIKIEM_WIDTH = 2.15f;
 	public static final float QUAIKIEM_HEIGHT = 4.15f;

@@ -1,5 +1,7 @@
 package selvevex.sct.Rambo.object2;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Quaimin extends DynamicGameObject {
 	public static final float QUAIMIN_VELOCITYX = 6f;
 	public static final float QUAIMIN_VELOCITYY = 5f;

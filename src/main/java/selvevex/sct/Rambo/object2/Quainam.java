@@ -1,5 +1,7 @@
 package selvevex.sct.Rambo.object2;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Quainam extends DynamicGameObject {
 	public static final float QUAINAM_WIDTH = 2.7f;
 	public static final float QUAINAM_HEIGHT = 2.6f;

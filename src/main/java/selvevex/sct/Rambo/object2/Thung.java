@@ -2,6 +2,8 @@ package selvevex.sct.Rambo.object2;
 
 import java.util.Random;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Thung extends DynamicGameObject {
 	public static final float THUNG_VELOCITYX = 2.5f;
 	public static final float THUNG_WIDTH = 1.8f;

@@ -1,5 +1,7 @@
 package selvevex.sct.Rambo.object2;
 
+import selvevex.sct.Rambo.Object.DynamicGameObject;
+
 public class Xetang extends DynamicGameObject {
 	public static final float XETANG_WIDTH = 6.8f;
 	public static final float XETANG_HEIGHT = 3.75f;
