@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.facebook.share.FacebookShare;
 import com.gamemenu.engine.SDK;
 
 import selvevex.sct.Rambo.control.StatusGame;
@@ -29,6 +30,7 @@ public class MainActivity extends AndroidApplication implements IRequestHandler 
     Activity context;
     Activity activity;
     GunGamePreferenceManager prefManager;
+    FacebookShare fbShare = new FacebookShare();
 
     @Override
     public int getCoin() {
