@@ -76,10 +76,13 @@ public class Device {
 	Screen screen;
 	AlertDialog dialog;
 	boolean finished;
+	/** The activities the app started, in order. */
+	public final List<Intent> started = new ArrayList<>();
 	int logsShown;
 	String lastLog;
 	/** Tags of the host's own log lines, not the app's. */
-	static final List<String> HOST_TAGS = java.util.Arrays.asList("LifecycleMonitor", "OverlayConfig", "PackageParser");
+	static final List<String> HOST_TAGS = java.util.Arrays.asList("LifecycleMonitor", "OverlayConfig", "PackageParser",
+			"WindowOnBackDispatcher");
 
 	/** Starts HomeScreen and makes its surface; the game's create() runs here. */
 	public void start() {
@@ -137,9 +140,11 @@ public class Device {
 			dialog = d;
 			System.out.println("dialog: " + shadowOf(d).getTitle());
 		}
-		Intent started;
-		while ((started = shadowOf(activity).getNextStartedActivity()) != null)
-			System.out.println("started: " + started.getAction() + " " + started.getData());
+		Intent intent;
+		while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+			started.add(intent);
+			System.out.println("started: " + intent.getAction() + " " + intent.getData());
+		}
 		if (!finished && activity.isFinishing()) {
 			finished = true;
 			System.out.println("finished");
