@@ -23,44 +23,42 @@ public class Save {
 	}
 
 	public static void saveMusic(boolean music) {
-		Preferences prefs = Gdx.app.getPreferences(NAME);
-		prefs.putBoolean("music", music);
-		prefs.flush();
+		putBoolean("music", music);
 	}
 
 	public static void saveSound(boolean sound) {
-		Preferences prefs = Gdx.app.getPreferences(NAME);
-		prefs.putBoolean("sound", sound);
-		prefs.flush();
+		putBoolean("sound", sound);
 	}
 
 	public static void saveDanSung2(int dan) {
-		Preferences prefs = Gdx.app.getPreferences(NAME);
-		prefs.putInteger("dansung2", dan);
-		prefs.flush();
+		putInteger("dansung2", dan);
 	}
 
 	public static void savedanSung3(int dan) {
-		Preferences prefs = Gdx.app.getPreferences(NAME);
-		prefs.putInteger("dansung3", dan);
-		prefs.flush();
+		putInteger("dansung3", dan);
 	}
 
 	public static void saveSoxe(int soxe) {
-		Preferences prefs = Gdx.app.getPreferences(NAME);
-		prefs.putInteger("soxe", soxe);
-		prefs.flush();
+		putInteger("soxe", soxe);
 	}
 
 	public static void saveMang(int mang) {
-		Preferences prefs = Gdx.app.getPreferences(NAME);
-		prefs.putInteger("mang", mang);
-		prefs.flush();
+		putInteger("mang", mang);
 	}
 
 	public static void saveMan(int level) {
+		putBoolean("man" + level, true);
+	}
+
+	static void putBoolean(String key, boolean value) {
 		Preferences prefs = Gdx.app.getPreferences(NAME);
-		prefs.putBoolean("man" + level, true);
+		prefs.putBoolean(key, value);
+		prefs.flush();
+	}
+
+	static void putInteger(String key, int value) {
+		Preferences prefs = Gdx.app.getPreferences(NAME);
+		prefs.putInteger(key, value);
 		prefs.flush();
 	}
 }

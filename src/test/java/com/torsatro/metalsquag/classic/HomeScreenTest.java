@@ -14,6 +14,7 @@ import selvevex.sct.Rambo.control.StatusGame;
 import selvevex.sct.Rambo.control.StatusRambo;
 import selvevex.sct.Rambo.screen.LoadGame;
 import selvevex.sct.Rambo.screen.Menu;
+import selvevex.sct.Rambo.screen.PlayGame;
 import selvevex.sct.Rambo.screen.Player;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +66,7 @@ public class HomeScreenTest {
 		assertEquals(2, ads()); // pause and resume each count: the third pause is the fifth
 		StatusRambo.mau = 0;
 		StatusRambo.mang = 1;
-		player.runUntil(() -> StatusGame.checknut && player.device.screen() != null
-				&& selvevex.sct.Rambo.screen.PlayGame.state == 4, 6);
+		player.runUntil(() -> PlayGame.state == 4, 6); // game over
 		player.tap(291, 122); // exit
 		player.device.run(0.3f);
 		assertEquals(3, ads());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import selvevex.sct.Rambo.control.Level;
 import selvevex.sct.Rambo.control.Save;
@@ -95,8 +96,10 @@ public class PlayGameTest {
 		passLevelOne();
 		assertTrue(Save.checkman[2]);
 		assertTrue(player.device.prefs().contains("RamboLun man2=true\n"));
+		int ads = ShadowLog.getLogsForTag("SDK_TEST").size();
 		player.tap(501, 122); // next
 		player.runUntil(ShopScreen.class, 2);
+		assertEquals(ads + 1, ShadowLog.getLogsForTag("SDK_TEST").size());
 		assertEquals(2, Level.state);
 		assertEquals(4, StatusRambo.mang);
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
 
+import selvevex.sct.Rambo.assets.Assets1;
 import selvevex.sct.Rambo.control.Chan;
 import selvevex.sct.device.Device;
 
@@ -27,12 +28,13 @@ public class Player {
 		runUntil(() -> screen.isInstance(device.screen()), seconds);
 	}
 
-	/** The menu, after its intro (its buttons answer after 3 seconds). */
+	/** The menu, after its intro: its touches count after 3 seconds, once its buttons have slid in. */
 	public Menu toMenu() {
 		device.start();
 		runUntil(Menu.class, 10);
-		device.run(3.5f);
-		return (Menu) device.screen();
+		Menu menu = (Menu) device.screen();
+		runUntil(() -> menu.time > 3.5f && Assets1.bt_thoat.getActions().size == 0, 15);
+		return menu;
 	}
 
 	public void toCharacter() {
