@@ -12,17 +12,14 @@ import org.robolectric.annotation.Implements;
  * Stands in for the native methods of libGDX's BufferUtils in Java: memory from the Java heap (direct
  * buffers, freed by the garbage collector) and the one copy the engine makes (vertices and uniforms
  * into the buffers of VertexArray, VertexBufferObject, ShaderProgram, ImmediateModeRenderer10).
- * The other natives (copyJni with byte offsets, clear, getBufferAddress) are not reached.
+ * freeMemory needs nothing (Robolectric makes an instrumented native do nothing); the other natives
+ * (copyJni with byte offsets, clear, getBufferAddress) are not reached.
  */
 @Implements(className = "com.badlogic.gdx.utils.BufferUtils", isInAndroidSdk = false)
 public class ShadowBufferUtils {
 	@Implementation
 	protected static ByteBuffer newDisposableByteBuffer(int numBytes) {
 		return ByteBuffer.allocateDirect(numBytes).order(ByteOrder.nativeOrder());
-	}
-
-	@Implementation
-	protected static void freeMemory(ByteBuffer buffer) {
 	}
 
 	/** numFloats floats from src[offset] to the start of dst (a ByteBuffer or FloatBuffer); its position and limit are ignored and kept */

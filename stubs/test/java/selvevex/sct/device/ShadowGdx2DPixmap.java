@@ -8,9 +8,9 @@ import org.robolectric.annotation.Implements;
 /*
  * Stands in for the native methods of libGDX's Gdx2DPixmap (gdx2d) in Java. Nothing is decoded: a PNG
  * gives a blank pixmap of the width and height in its IHDR, which is all the game needs, since the
- * pixels only go to the GL stand-in, which draws nothing. For the same reason drawing (drawPixmap,
- * used when a texture is converted or padded) and the blend/scale settings do nothing.
- * clear, setPixel, getPixel, drawLine/Rect/Circle, fillRect/Circle/Triangle are not reached.
+ * pixels only go to the GL stand-in, which draws nothing. For the same reason the natives left
+ * unshadowed here (free, drawPixmap, setBlend, setScale; Robolectric makes an instrumented native do
+ * nothing) need no stand-in.
  */
 @Implements(className = "com.badlogic.gdx.graphics.g2d.Gdx2DPixmap", isInAndroidSdk = false)
 public class ShadowGdx2DPixmap {
@@ -38,23 +38,6 @@ public class ShadowGdx2DPixmap {
 		nativeData[2] = height;
 		nativeData[3] = format;
 		return ByteBuffer.allocateDirect(width * height * BYTES_PER_PIXEL[format]);
-	}
-
-	@Implementation
-	protected static void free(long pixmap) {
-	}
-
-	@Implementation
-	protected static void drawPixmap(long src, long dst, int srcX, int srcY, int srcWidth, int srcHeight, int dstX,
-			int dstY, int dstWidth, int dstHeight) {
-	}
-
-	@Implementation
-	protected static void setBlend(int blend) {
-	}
-
-	@Implementation
-	protected static void setScale(int scale) {
 	}
 
 	@Implementation

@@ -31,51 +31,14 @@ public class ShadowMatrix4 {
 		return true;
 	}
 
-	@Implementation
-	protected static float det(float[] values) {
-		return new Matrix4(values).det();
-	}
-
-	@Implementation
-	protected static void mulVec(float[] mat, float[] vec) {
-		mulVec(mat, vec, 0, 1, 3);
-	}
-
-	@Implementation
-	protected static void mulVec(float[] mat, float[] vecs, int offset, int numVecs, int stride) {
-		for (int i = 0, v = offset; i < numVecs; i++, v += stride)
-			transform(mat, vecs, v, 1, 1);
-	}
-
-	@Implementation
-	protected static void prj(float[] mat, float[] vec) {
-		prj(mat, vec, 0, 1, 3);
-	}
-
-	/** like mulVec, then divided by w */
+	/** each vector times the matrix, divided by w (Frustum.update) */
 	@Implementation
 	protected static void prj(float[] mat, float[] vecs, int offset, int numVecs, int stride) {
 		for (int i = 0, v = offset; i < numVecs; i++, v += stride) {
 			float x = vecs[v], y = vecs[v + 1], z = vecs[v + 2];
-			transform(mat, vecs, v, 1, 1.0f / (x * mat[3] + y * mat[7] + z * mat[11] + mat[15]));
+			float invW = 1.0f / (x * mat[3] + y * mat[7] + z * mat[11] + mat[15]);
+			for (int r = 0; r < 3; r++)
+				vecs[v + r] = (x * mat[r] + y * mat[4 + r] + z * mat[8 + r] + mat[12 + r]) * invW;
 		}
-	}
-
-	@Implementation
-	protected static void rot(float[] mat, float[] vec) {
-		rot(mat, vec, 0, 1, 3);
-	}
-
-	/** the top left 3x3 part only: no translation */
-	@Implementation
-	protected static void rot(float[] mat, float[] vecs, int offset, int numVecs, int stride) {
-		for (int i = 0, v = offset; i < numVecs; i++, v += stride)
-			transform(mat, vecs, v, 0, 1);
-	}
-
-	private static void transform(float[] mat, float[] vecs, int v, float translate, float invW) {
-		float x = vecs[v], y = vecs[v + 1], z = vecs[v + 2];
-		for (int r = 0; r < 3; r++)
-			vecs[v + r] = (x * mat[r] + y * mat[4 + r] + z * mat[8 + r] + translate * mat[12 + r]) * invW;
 	}
 }
