@@ -86,7 +86,8 @@ public class Device {
 
 	/** Starts HomeScreen and makes its surface; the game's create() runs here. */
 	public void start() {
-		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// a length no run reaches: each lap of a looping track doubles the messages Robolectric's player queues
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0));
 		controller = Robolectric.buildActivity(HomeScreen.class).setup();
 		activity = controller.get();
 		finished = false;
