@@ -2915,7 +2915,7 @@ public class World {
 		xetangs.add(xetang1);
 		
 		//icon
-		new Iconxe(rChan.position.x + 117,StatusGame.chuan - 0.1f);
+		iconxes.add(new Iconxe(rChan.position.x + 117,StatusGame.chuan - 0.1f));
 		
 		Quaichem quaichem9 = new Quaichem(0, rChan.position.x + 110,
 				StatusGame.chuan);
@@ -3927,6 +3927,7 @@ public class World {
         Xetang xetang = new Xetang(105 + rChan.position.x, StatusGame.chuan);
         xetangs.add(xetang);
         Iconxe iconxe = new Iconxe(117 + rChan.position.x, StatusGame.chuan - 0.1f);
+        iconxes.add(iconxe);
         Quaichem quaichem5 = new Quaichem(0, 110 + rChan.position.x, StatusGame.chuan);
         quaichems.add(quaichem5);
         Thung thung2 = new Thung(124 + rChan.position.x, StatusGame.chuan - 0.3f);
@@ -4253,6 +4254,12 @@ public class World {
 			break;
 		case 30:
 			WORLD_WIDTH=4500;
+			break;
+		case 31:
+			WORLD_WIDTH=4625;
+			break;
+		case 32:
+			WORLD_WIDTH=4750;
 			break;
 		}
 		

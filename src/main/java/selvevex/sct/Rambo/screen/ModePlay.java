@@ -187,9 +187,12 @@ public class ModePlay implements Screen {
 	}
 
 	public void dispose() {
+		batcher.dispose();
+		stage.dispose();
 	}
 
 	public void hide() {
+		dispose();
 	}
 
 	public void pause() {

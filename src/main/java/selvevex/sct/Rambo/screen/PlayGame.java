@@ -432,7 +432,6 @@ public class PlayGame implements Screen {
 			Sung.state = 0;
 
 		}
-		world.update(delta);
 
 	}
 
@@ -1163,7 +1162,7 @@ public class PlayGame implements Screen {
 		Save.saveSoxe(Sung.numberXe);
 
 		Save.saveMang(StatusRambo.mang);
-
+		dispose();
 	}
 
 	@Override
@@ -1187,7 +1186,13 @@ public class PlayGame implements Screen {
 
 	@Override
 	public void dispose() {
-
+		batcher.dispose();
+		touchpadSkin.dispose();
+		stageRunning.dispose();
+		stageShop.dispose();
+		stageQuaman.dispose();
+		stagePause.dispose();
+		stageGameover.dispose();
 	}
 
 }

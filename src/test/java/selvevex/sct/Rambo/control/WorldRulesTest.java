@@ -13,6 +13,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 
 import selvevex.sct.Rambo.Object.Bullet;
+import selvevex.sct.Rambo.Object.Iconxe;
 import selvevex.sct.Rambo.Object.Thuong;
 
 // World's rules on the hero: pickups, boss health under fire, lives.
@@ -87,5 +88,24 @@ public class WorldRulesTest {
 		assertEquals(0, StatusRambo.mang);
 		assertEquals(0, StatusRambo.mau);
 		assertTrue(StatusRambo.checkRambo_chet);
+	}
+
+	@Test
+	public void levelPiecesOneAndSevenDropAVehicleIconAhead() {
+		World.rChan.position.x = 10;
+		world.creat1();
+		world.creat7();
+		assertEquals(3, World.iconxes.size()); // with the one every level starts with
+		for (Iconxe icon : World.iconxes.subList(1, 3))
+			assertEquals(127, icon.position.x, 0);
+	}
+
+	@Test
+	public void levelThirtyTwoIsAsWideAsItsEndAndGetsItsContent() {
+		World.rChan.position.x = 10;
+		Level.state = 32;
+		world.update(0.016f);
+		assertEquals(4750, World.WORLD_WIDTH, 0);
+		assertFalse(World.quaichems.isEmpty());
 	}
 }

@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import com.badlogic.gdx.Gdx;
+
 import selvevex.sct.Rambo.control.Level;
 import selvevex.sct.Rambo.control.Save;
 import selvevex.sct.Rambo.control.StatusGame;
@@ -23,6 +25,8 @@ public class PlayGameTest {
 	public void heroMovesJumpsAndShoots() {
 		player.toShop();
 		player.toPlay();
+		player.device.frame(); // the hero stands: the world moves on once a frame, by the frame's time
+		assertEquals(Math.min(Gdx.graphics.getDeltaTime(), 0.1f), World.rChan.stateTime, 1e-6f);
 		float x = World.rChan.position.x;
 		player.device.hold("RIGHT", 0.5f);
 		assertTrue(World.rChan.position.x > x + 1);
@@ -64,7 +68,7 @@ public class PlayGameTest {
 	}
 
 	@Test
-	public void backPausesAndThePanelContinuesShopsAndExits() {
+	public void backPausesAndThePanelContinuesShopsAndExits() throws Exception {
 		player.toShop();
 		player.toPlay();
 		player.device.key("BACK");
@@ -76,8 +80,10 @@ public class PlayGameTest {
 		player.tap(411, 287); // continue
 		assertEquals(PlayGame.GAME_RUNNING, PlayGame.state);
 		player.tap(763, 444); // pause button
+		int meshes = Player.meshes();
 		player.tap(411, 122); // exit
 		player.runUntil(ModePlay.class, 2);
+		assertEquals(meshes - 6 + 2, Player.meshes()); // the level's batch and five stages, the map's two
 	}
 
 	/** The hero past level 1's end (x 537), as far as the camera lets him, with its boss down. */

@@ -2,7 +2,13 @@ package selvevex.sct.Rambo.screen;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.utils.Array;
 
 import selvevex.sct.Rambo.assets.Assets1;
 import selvevex.sct.Rambo.control.Chan;
@@ -61,5 +67,12 @@ public class Player {
 		runUntil(PlayGame.class, 3);
 		runUntil(() -> Chan.xuathien, 8);
 		return (PlayGame) device.screen();
+	}
+
+	/** The meshes the game holds: each sprite batch and each stage has one. */
+	public static int meshes() throws ReflectiveOperationException {
+		Field meshes = Mesh.class.getDeclaredField("meshes");
+		meshes.setAccessible(true);
+		return ((Map<?, Array<?>>) meshes.get(null)).get(Gdx.app).size;
 	}
 }

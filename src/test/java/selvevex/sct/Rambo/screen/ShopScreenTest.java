@@ -19,10 +19,12 @@ public class ShopScreenTest {
 	Player player = new Player();
 
 	@Test
-	public void characterOpensTheMapAndBackReturns() {
+	public void characterOpensTheMapAndBackReturns() throws Exception {
 		player.toMap();
+		int meshes = Player.meshes();
 		player.device.key("BACK");
 		player.runUntil(SelectNv.class, 2);
+		assertEquals(meshes, Player.meshes()); // the character screen's batch and stage, the map's freed
 	}
 
 	@Test
