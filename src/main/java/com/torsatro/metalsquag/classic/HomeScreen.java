@@ -54,8 +54,8 @@ public class HomeScreen extends MainActivity
 	}
 
 	@Override
-	public void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		try {
 			SDK.init(this);
 			configAds = new ConfigAds(this);

@@ -47,7 +47,6 @@ public class MainActivity extends AndroidApplication implements IRequestHandler 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
                 | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -67,9 +66,6 @@ public class MainActivity extends AndroidApplication implements IRequestHandler 
         View gameView = initializeForView(game, cfg);
         RelativeLayout layout = new RelativeLayout(this);
         layout.addView(gameView);
-        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        params1.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        params1.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         setContentView(layout);
         adHandler = new Handler() {
             @Override
@@ -89,7 +85,7 @@ public class MainActivity extends AndroidApplication implements IRequestHandler 
             }
         };
 
-        showDialogHandler = new MainActivity$2(this);
+        showDialogHandler = new DialogHandler(this);
     }
 
     @Override

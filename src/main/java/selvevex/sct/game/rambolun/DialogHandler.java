@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.gamemenu.engine.SDK;
 
-class MainActivity$2 extends Handler{
+class DialogHandler extends Handler{
 	
 	@Override
 	public void handleMessage(Message msg) {
@@ -25,9 +25,9 @@ class MainActivity$2 extends Handler{
 	
 
 
-	MainActivity$2(MainActivity mainactivity)
+	DialogHandler(MainActivity activity)
 	{
 		super();
-		activity = mainactivity;
+		this.activity = activity;
 	}
 }

@@ -4,20 +4,19 @@ import android.content.DialogInterface;
 
 import selvevex.sct.Rambo.control.StatusGame;
 
-class MainActivity$2$5 implements DialogInterface.OnClickListener{
+class FinishListener implements DialogInterface.OnClickListener{
 	
 	@Override
 	public void onClick(DialogInterface dialog,
 			int id) {
-		dialog.cancel();
 		StatusGame.checknut= true;
-		
+		handler.activity.finish();
 	}
 
-	final MainActivity$2 outer;
-	MainActivity$2$5(MainActivity$2 mainactivity$2)
+	final DialogHandler handler;
+	FinishListener(DialogHandler handler)
 	{
 		super();
-		outer = mainactivity$2;
+		this.handler = handler;
 	}
 }

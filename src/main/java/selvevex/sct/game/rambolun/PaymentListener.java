@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import selvevex.sct.Rambo.control.StatusGame;
 import selvevex.sct.Rambo.main.RamboLun;
 
-class MainActivity$2$7 implements DialogInterface.OnClickListener{
+class PaymentListener implements DialogInterface.OnClickListener{
 	
 	
 	@Override
@@ -16,11 +16,11 @@ class MainActivity$2$7 implements DialogInterface.OnClickListener{
 		StatusGame.checknut=true;
 	}
 
-	final MainActivity$2 outer;
+	final DialogHandler handler;
 
-	MainActivity$2$7(MainActivity$2 mainactivity$2)
+	PaymentListener(DialogHandler handler)
 	{
 		super();
-		outer = mainactivity$2;
+		this.handler = handler;
 	}
 }

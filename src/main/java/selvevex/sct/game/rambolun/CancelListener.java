@@ -4,19 +4,20 @@ import android.content.DialogInterface;
 
 import selvevex.sct.Rambo.control.StatusGame;
 
-class MainActivity$2$4 implements DialogInterface.OnClickListener{
+class CancelListener implements DialogInterface.OnClickListener{
 	
 	@Override
 	public void onClick(DialogInterface dialog,
 			int id) {
 		dialog.cancel();
 		StatusGame.checknut = true;
+		
 	}
 
-	final MainActivity$2 outer;
-	MainActivity$2$4(MainActivity$2 mainactivity$2)
+	final DialogHandler handler;
+	CancelListener(DialogHandler handler)
 	{
 		super();
-		outer = mainactivity$2;
+		this.handler = handler;
 	}
 }
