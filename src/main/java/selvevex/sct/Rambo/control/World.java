@@ -2525,7 +2525,7 @@ public class World {
 			Iconxe iconxe_i = iconxes.get(i);
 			for (int j = 0; j < sizegach1; j++) {
 				Gach1 gach1_j = gach1s.get(j);
-				if((iconxe_i.position.y - gach1_j.position.y) >(float)1.0){
+				if((iconxe_i.position.y - gach1_j.position.y) > 1.0f){
 					if(Conllision.checkConllision(iconxe_i.bounds,gach1_j.bounds)==true){
 						
 						iconxe_i.velocity.y = 0;
@@ -2545,7 +2545,7 @@ public class World {
 			Iconxe iconxe_i = iconxes.get(i);
 			for (int j = 0; j < sizegach3; j++) {
 				Gach3 gach3_j = gach3s.get(j);
-				if ((iconxe_i.position.y - gach3_j.position.y) > (float) 1.0) {
+				if ((iconxe_i.position.y - gach3_j.position.y) > 1.0f) {
 					if (Conllision.checkConllision(iconxe_i.bounds, gach3_j.bounds) == true) {
 
 						iconxe_i.velocity.y = 0;
@@ -2565,7 +2565,7 @@ public class World {
 			Iconxe iconxe_i = iconxes.get(i);
 			for (int j = 0; j < sizegach4; j++) {
 				Gach4 gach4_j = gach4s.get(j);
-				if((iconxe_i.position.y - gach4_j.position.y) >(float)2.5){
+				if((iconxe_i.position.y - gach4_j.position.y) > 2.5f){
 					if(Conllision.checkConllision(iconxe_i.bounds,gach4_j.bounds)==true){
 						
 						iconxe_i.velocity.y = 0;
@@ -2584,7 +2584,7 @@ public class World {
 			Iconxe iconxe_i = iconxes.get(i);
 			for (int j = 0; j < sizehop1; j++) {
 				Hop1 hop1_j = hop1s.get(j);
-				if((iconxe_i.position.y - hop1_j.position.y) >(float)1.0){
+				if((iconxe_i.position.y - hop1_j.position.y) > 1.0f){
 					if(Conllision.checkConllision(iconxe_i.bounds,hop1_j.bounds)==true){
 						
 						iconxe_i.position.y = StatusGame.chuan + 2.0f;
@@ -2604,7 +2604,7 @@ public class World {
 			Iconxe iconxe_i = iconxes.get(i);
 			for (int j = 0; j < sizehop2; j++) {
 				Hop2 hop2_j = hop2s.get(j);
-				if((iconxe_i.position.y - hop2_j.position.y) >(float)1.0){
+				if((iconxe_i.position.y - hop2_j.position.y) > 1.0f){
 					if(Conllision.checkConllision(iconxe_i.bounds,hop2_j.bounds)==true){
 						
 						iconxe_i.velocity.y = 0;

@@ -316,17 +316,17 @@ public class WorldRender {
         for(int i=0;i<len;i++){
             Bullet b = World.bullets.get(i);
             switch(Sung.state){
-                case 0:if(((Bullet)b).sung==1){
+                case 0:if(b.sung==1){
                     if(StatusGame.checkXe){
                         batcher.draw(Assets1.dan13 , b.position.x, b.position.y,0.4f,0.4f);
                     }else{
                         batcher.draw(Assets1.dan11 , b.position.x, b.position.y,0.4f,0.4f);
                     }
                 }break;
-                case 1:if(((Bullet)b).sung==2){
+                case 1:if(b.sung==2){
                     batcher.draw(Assets1.dan13 , b.position.x, b.position.y,0.4f,0.4f);
                 }break;
-                case 2:if(((Bullet)b).sung==3){
+                case 2:if(b.sung==3){
                     if(b.type == 0){
                         batcher.draw(Assets1.dan21, b.position.x, b.position.y,2f,0.5f);
                     } else if((b.position.y-World.n.position.y)>1.2f){
