@@ -981,19 +981,19 @@ public class World {
     }
 
    public void check_Dell_Dan_quai1() {
-        int n = bulletQuai1s.size();
-        for (int i = 0; i < n; i++) {
+        int arraySize = bulletQuai1s.size();
+        for (int i = 0; i < arraySize; i++) {
             BulletQuai1 bul = bulletQuai1s.get(i);
             if (bul.position.x - rChan.position.x > 15f || rChan.position.x - bul.position.x > 15f) {
                 bulletQuai1s.remove(bul);
-                n = bulletQuai1s.size();
+                arraySize = bulletQuai1s.size();
             }
         }
     }
 
     public void check_Dell_Dan_quaimin() {
-        int n = bulletQuaimins.size();
-        for (int i = 0; i < n; i++) {
+        int arraySize = bulletQuaimins.size();
+        for (int i = 0; i < arraySize; i++) {
             BulletQuaimin bul = bulletQuaimins.get(i);
             if (bul.position.y < StatusGame.chuan&&bul.state==0) {
                 if(bul.state!=1){
@@ -1002,18 +1002,18 @@ public class World {
             }
             if (bul.state == 2) {
                 bulletQuaimins.remove(bul);
-                n = bulletQuaimins.size();
+                arraySize = bulletQuaimins.size();
             }
         }
     }
 
     public void check_Dell_Dan_quainam() {
-        int n = bulletQuainams.size();
-        for (int i = 0; i < n; i++) {
+        int arraySize = bulletQuainams.size();
+        for (int i = 0; i < arraySize; i++) {
             BulletQuainam bul = bulletQuainams.get(i);
             if ((rChan.position.x - bul.position.x > 15f )||bul.state==2) {
                 bulletQuainams.remove(bul);
-                n = bulletQuainams.size();
+                arraySize = bulletQuainams.size();
             }
         }
     }
@@ -2062,12 +2062,12 @@ public class World {
     public void check_dan_Rambo_Boss() {
         int sd=bullets.size();
         for (int i = 0; i < sd; i++) {
-            Bullet b6=bullets.get(i);
-            if (Conllision.checkConllision24(b6.bounds, boss1.bounds)){
+            Bullet bul=bullets.get(i);
+            if (Conllision.checkConllision24(bul.bounds, boss1.bounds)){
                if(boss1.state!=1 && boss1.state!=2){
-                   HieuungBulletNo bullet_no = new HieuungBulletNo(b6.position.x, b6.position.y);
+                   HieuungBulletNo bullet_no = new HieuungBulletNo(bul.position.x, bul.position.y);
                    hieuungBulletNos.add(bullet_no);
-                   bullets.remove(b6);
+                   bullets.remove(bul);
                    Score.totalScore+=200;
                    sd=bullets.size();
                    listener.chamthung();
@@ -2691,9 +2691,9 @@ public class World {
 	 * check dinh dan xetang
 	 */
 	public void check_rambo_danxetang() {
-		int n = bulletXetangs.size();
-		for (int f = 0; f < n; f++) {
-			BulletXetang b = bulletXetangs.get(f);
+		int arraySize = bulletXetangs.size();
+		for (int i = 0; i < arraySize; i++) {
+			BulletXetang b = bulletXetangs.get(i);
 			if (rChan.state == 4) {
 				if (Conllision.checkConllision(rChan.bounds, b.bounds)
 						&& b.state == 0) {

@@ -122,41 +122,41 @@ public class WorldRender {
                 break;
 
         }
-        float y_muiten=0;
+        float x_muiten=0;
         float mau=0;
         switch (Level.state){
-            case 1:y_muiten=490+40;mau=30;break;
-            case 2:y_muiten= 490+255+30;mau=100;break;
-            case 3:y_muiten= 535+520;mau=200;break;
-            case 4:y_muiten= 535+725+25;mau=300;break;
-            case 5:y_muiten= 535+850+25;mau=350;break;
-            case 6:y_muiten= 1535;mau=400;break;
-            case 7:y_muiten= 1660;mau=450;break;
-            case 8:y_muiten= 1785;mau=500;break;
-            case 9:y_muiten= 1910;mau=550;break;
-            case 10:y_muiten= 2035;mau=600;break;
-            case 11:y_muiten= 2175;mau=650;break;
-            case 12:y_muiten= 2300;mau=700;break;
-            case 13:y_muiten= 2425;mau=750;break;
-            case 14:y_muiten= 2550;mau=800;break;
-            case 15:y_muiten= 2675;mau=850;break;
-            case 16:y_muiten= 2800;mau=900;break;
-            case 17:y_muiten= 2925;mau=950;break;
-            case 18:y_muiten= 3050;mau=1000;break;
-            case 19:y_muiten= 3175;mau=1050;break;
-            case 20:y_muiten= 3300;mau=1100;break;
-            case 21:y_muiten= 3425;mau=1150;break;
-            case 22:y_muiten= 3550;mau=1200;break;
-            case 23:y_muiten= 3675;mau=1250;break;
-            case 24:y_muiten= 3799;mau=1300;break;
-            case 25:y_muiten= 3910;mau=1350;break;
-            case 26:y_muiten= 4035;mau=1400;break;
-            case 27:y_muiten= 4160;mau=1450;break;
-            case 28:y_muiten= 4285;mau=1500;break;
-            case 29:y_muiten= 4410;mau=1550;break;
-            case 30:y_muiten= 4535;mau=1600;break;
-            case 31:y_muiten= 4660;mau=1650;break;
-            case 32:y_muiten= 4785;mau=1700;break;
+            case 1:x_muiten=490+40;mau=30;break;
+            case 2:x_muiten= 490+255+30;mau=100;break;
+            case 3:x_muiten= 535+520;mau=200;break;
+            case 4:x_muiten= 535+725+25;mau=300;break;
+            case 5:x_muiten= 535+850+25;mau=350;break;
+            case 6:x_muiten= 1535;mau=400;break;
+            case 7:x_muiten= 1660;mau=450;break;
+            case 8:x_muiten= 1785;mau=500;break;
+            case 9:x_muiten= 1910;mau=550;break;
+            case 10:x_muiten= 2035;mau=600;break;
+            case 11:x_muiten= 2175;mau=650;break;
+            case 12:x_muiten= 2300;mau=700;break;
+            case 13:x_muiten= 2425;mau=750;break;
+            case 14:x_muiten= 2550;mau=800;break;
+            case 15:x_muiten= 2675;mau=850;break;
+            case 16:x_muiten= 2800;mau=900;break;
+            case 17:x_muiten= 2925;mau=950;break;
+            case 18:x_muiten= 3050;mau=1000;break;
+            case 19:x_muiten= 3175;mau=1050;break;
+            case 20:x_muiten= 3300;mau=1100;break;
+            case 21:x_muiten= 3425;mau=1150;break;
+            case 22:x_muiten= 3550;mau=1200;break;
+            case 23:x_muiten= 3675;mau=1250;break;
+            case 24:x_muiten= 3799;mau=1300;break;
+            case 25:x_muiten= 3910;mau=1350;break;
+            case 26:x_muiten= 4035;mau=1400;break;
+            case 27:x_muiten= 4160;mau=1450;break;
+            case 28:x_muiten= 4285;mau=1500;break;
+            case 29:x_muiten= 4410;mau=1550;break;
+            case 30:x_muiten= 4535;mau=1600;break;
+            case 31:x_muiten= 4660;mau=1650;break;
+            case 32:x_muiten= 4785;mau=1700;break;
 
         }
         if((World.boss1.state !=1)&&(World.boss1.state !=2)){
@@ -166,7 +166,7 @@ public class WorldRender {
         if((World.boss1.mau<=0))
         {
             TextureRegion muien = Assets1.animation_muiten.getKeyFrame(World.boss1.stateTime,true);
-            batcher.draw(muien,y_muiten,1+ StatusGame.chuan,2,0,2,6,1,1,90);
+            batcher.draw(muien,x_muiten,1+ StatusGame.chuan,2,0,2,6,1,1,90);
 
         }
         if(!StatusGame.check_bossDie){
@@ -1464,9 +1464,9 @@ public class WorldRender {
     public void draw_Dan_quai1(){
         int len = World.bulletQuai1s.size();
         for(int i=0;i<len;i++){
-            BulletQuai1 quai1 = World.bulletQuai1s.get(i);
-            TextureRegion box = Assets2.animation_danquai1.getKeyFrame(quai1.stateTime,true);
-            batcher.draw(box , quai1.position.x, quai1.position.y,0.3f,0.3f);
+            BulletQuai1 dan = World.bulletQuai1s.get(i);
+            TextureRegion box = Assets2.animation_danquai1.getKeyFrame(dan.stateTime,true);
+            batcher.draw(box , dan.position.x, dan.position.y,0.3f,0.3f);
 
         }
 
@@ -1474,15 +1474,15 @@ public class WorldRender {
     public void draw_Dan_quaimin(){
         int len =World.bulletQuaimins.size();
         for(int i=0;i<len;i++){
-            BulletQuaimin quaimin = World.bulletQuaimins.get(i);
+            BulletQuaimin dan = World.bulletQuaimins.get(i);
             TextureRegion box;
-            switch(quaimin.state)
+            switch(dan.state)
             {
-                case 0:box = Assets2.animation_bom.getKeyFrame(quaimin.stateTime,true);
-                    batcher.draw(box , quaimin.position.x, quaimin.position.y,0.5f,0.7f);
+                case 0:box = Assets2.animation_bom.getKeyFrame(dan.stateTime,true);
+                    batcher.draw(box , dan.position.x, dan.position.y,0.5f,0.7f);
                     break;
-                case 1:box = Assets2.animation_bomno.getKeyFrame(quaimin.stateTime2,false);
-                    batcher.draw(box , quaimin.position.x -0.8f,quaimin.position.y-0.2f,2.5f,2.5f);
+                case 1:box = Assets2.animation_bomno.getKeyFrame(dan.stateTime2,false);
+                    batcher.draw(box , dan.position.x -0.8f,dan.position.y-0.2f,2.5f,2.5f);
                     break;
             }
 
@@ -1492,15 +1492,15 @@ public class WorldRender {
     public void draw_Dan_quainam(){
         int len = World.bulletQuainams.size();
         for(int i=0;i<len;i++){
-            BulletQuainam quainam = World.bulletQuainams.get(i);
+            BulletQuainam dan = World.bulletQuainams.get(i);
             TextureRegion box;
-            switch(quainam.state)
+            switch(dan.state)
             {
-                case 0:box = Assets2.animation_danquainam.getKeyFrame(quainam.stateTime,true);
-                    batcher.draw(box , quainam.position.x, quainam.position.y,0.6f,0.6f);
+                case 0:box = Assets2.animation_danquainam.getKeyFrame(dan.stateTime,true);
+                    batcher.draw(box , dan.position.x, dan.position.y,0.6f,0.6f);
                     break;
-                case 1:box = Assets2.animation_danquainamno.getKeyFrame(quainam.stateTime2,false);
-                    batcher.draw(box , -1+quainam.position.x,quainam.position.y,2.6f,2.6f);
+                case 1:box = Assets2.animation_danquainamno.getKeyFrame(dan.stateTime2,false);
+                    batcher.draw(box , -1+dan.position.x,dan.position.y,2.6f,2.6f);
                     break;
             }
 
@@ -1510,15 +1510,15 @@ public class WorldRender {
     public void draw_Dan_xetang(){
         int len = World.bulletXetangs.size();
         for(int i=0;i<len;i++){
-            BulletXetang xetang = World.bulletXetangs.get(i);
+            BulletXetang dan = World.bulletXetangs.get(i);
             TextureRegion box;
-            switch(xetang.state)
+            switch(dan.state)
             {
-                case 0:box = Assets1.animation_dantang.getKeyFrame(xetang.stateTime,true);
-                    batcher.draw(box , xetang.position.x, xetang.position.y,2.8f,1.3f);
+                case 0:box = Assets1.animation_dantang.getKeyFrame(dan.stateTime,true);
+                    batcher.draw(box , dan.position.x, dan.position.y,2.8f,1.3f);
                     break;
-                case 1: box = Assets2.animation_danquainamno.getKeyFrame(xetang.stateTime,false);
-                    batcher.draw(box , -2+xetang.position.x,-1.5f+xetang.position.y,3.6f,3.6f);
+                case 1: box = Assets2.animation_danquainamno.getKeyFrame(dan.stateTime,false);
+                    batcher.draw(box , -2+dan.position.x,-1.5f+dan.position.y,3.6f,3.6f);
                     break;
             }
 

@@ -94,8 +94,8 @@ public class LoadGame implements Screen {
 		RamboLun.myHandler.getCoin();
 		input = new InputMultiplexer();
 		input.addProcessor(new InputAdapter() {
-			public boolean keyDown(int mime) {
-				return super.keyDown(mime);
+			public boolean keyDown(int keycode) {
+				return super.keyDown(keycode);
 			}
 		});
 		Gdx.input.setCatchBackKey(true);
