@@ -601,7 +601,6 @@ bt_download.setBounds(720,490,80,80);
 
             ///////// pause /////////////
         bg_mo = atlas_button.findRegion("bgmo");
-        icontamdung = atlas_button.findRegion("icontamdung");
         tb_pause = new Table();
         tb_pause.setBackground(new TextureRegionDrawable(bg_mo));
         tb_pause.setBounds(0,0, 800,480);

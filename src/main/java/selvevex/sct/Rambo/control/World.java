@@ -441,8 +441,6 @@ public class World {
 			
 	n.Rambo_ban();
 	int kind=0;
-	if(Chan.stateBan==0){		
-		}
 		if(Chan.stateBan==1){		kind=1;
 		}
 
@@ -492,8 +490,6 @@ public class World {
 		if (StatusGame.checkXe) {
 
 		int kind=0;
-		if(Chan.stateBan==0){		
-			}
 			if(Chan.stateBan==1){		kind=1;
 			}
 
@@ -3278,8 +3274,6 @@ public class World {
 
         checkCreatGach += 250;
 
-        Random r1 = new Random(), r2 = new Random(), r3 = new Random();
-
         Quaichem qc = new Quaichem(1, 35 + rChan.position.x, StatusGame.chuan);
         quaichems.add(qc);
         Quaichem qc2 = new Quaichem(1, 60 + rChan.position.x, StatusGame.chuan);
@@ -3493,10 +3487,6 @@ public class World {
 		Quaichem sao11=new Quaichem(1, 230+rChan.position.x, StatusGame.chuan);
 		quaichems.add(sao11);
 		
-		Random r1= new Random();
-		Random r2= new Random();
-		Random r3= new Random();
-		
 		Quaichem nam1=new Quaichem(0, 18+rChan.position.x, StatusGame.chuan);
 		quaichems.add(nam1);
 		Quaichem nam2=new Quaichem(0, 20+rChan.position.x, StatusGame.chuan);
@@ -3641,7 +3631,7 @@ public class World {
 		quainams.add(quainam10);
 	}
 
-	// Like creat4, but the enemies at 18, 20 and 22 are chosen at random.
+	// Like creat2, but the tank stands at 120, the flyers at height 7, and there is no brick at 163 nor flyer at 165.4.
 	public void creat5()
 	{
 		checkCreatGach+=250;
@@ -4118,10 +4108,6 @@ public class World {
             }
 
         }
-    }
-
-    public void creatIconxe(){
-
     }
 
      public void creat_Iconxe(){

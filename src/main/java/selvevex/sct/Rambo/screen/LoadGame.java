@@ -70,12 +70,10 @@ public class LoadGame implements Screen {
 		Chan.stateDitrai = 0;
 
 		Chan.state_Check_ChamGachtrai = 0;
-		Chan.state_Check_ChamGachtrai = 0;
 
 		Chan.state_Check_ChamGachphai = 0;
 		Chan.state_check_quaichem_phai = 0;
 
-		Chan.state_Check_ChamGachphai = 0;
 		Chan.state_check_quaichem_trai = 0;
 		Chan.xuathien = false;
 

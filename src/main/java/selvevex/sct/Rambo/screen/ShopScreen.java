@@ -125,9 +125,7 @@ public class ShopScreen implements Screen {
 	            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) 
 			   {
 				      Assets3.playSound(Assets3.s_click);
-				      int coin = StatusGame.coin;
 				      StatusGame.checknut = false;
-				      StatusGame.coin += 0;
 					  RamboLun.myHandler.setCoind(StatusGame.coin);			  
 					  stage.clear();
 					  Assets3.ms_shop.stop();

@@ -112,7 +112,6 @@ public class ShopScreen2 implements Screen {
 				   game.setScreen(new PlayGame(game));
 				   stage.clear();
 				   Assets3.ms_shop.stop();
-				   stage.clear();
 				   Assets1.bt_next_shop2.setChecked(false);
 				   StatusGame.checknut=false;
 				   } 
