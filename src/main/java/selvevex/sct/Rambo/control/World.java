@@ -991,12 +991,12 @@ public class World {
         int arraySize = bulletQuaimins.size();
         for (int i = 0; i < arraySize; i++) {
             BulletQuaimin bul = bulletQuaimins.get(i);
-            if (bul.position.y < StatusGame.chuan&&bul.state==0) {
-                if(bul.state!=1){
+            if (bul.position.y < StatusGame.chuan&&bul.state==BulletQuaimin.BULLETQUAIMIN_STATE_NOMAL) {
+                if(bul.state!=BulletQuaimin.BULLETQUAIMIN_STATE_NO){
                 bul.bull_no();
                 listener.minno();}
             }
-            if (bul.state == 2) {
+            if (bul.state == BulletQuaimin.BULLETQUAIMIN_STATE_DIE) {
                 bulletQuaimins.remove(bul);
                 arraySize = bulletQuaimins.size();
             }
@@ -1007,7 +1007,7 @@ public class World {
         int arraySize = bulletQuainams.size();
         for (int i = 0; i < arraySize; i++) {
             BulletQuainam bul = bulletQuainams.get(i);
-            if ((rChan.position.x - bul.position.x > 15f )||bul.state==2) {
+            if ((rChan.position.x - bul.position.x > 15f )||bul.state==BulletQuainam.BULLETQUAINAM_STATE_DIE) {
                 bulletQuainams.remove(bul);
                 arraySize = bulletQuainams.size();
             }
@@ -1027,11 +1027,11 @@ public class World {
     public void check_Dell_Danboss() {
         for (int i = 0, arraySize = bulletBosses.size(); i < arraySize; i++) {
             BulletBoss bullet = bulletBosses.get(i);
-            if (bullet.position.y <= StatusGame.chuan && bullet.state == 0) {
+            if (bullet.position.y <= StatusGame.chuan && bullet.state == BulletBoss.BULLETBOSS_STATE_NOMAL) {
                 bullet.bull_no();
                 listener.minno();
             }
-            if (bullet.state == 2) {
+            if (bullet.state == BulletBoss.BULLETBOSS_STATE_DIE) {
                 bulletBosses.remove(bullet);
                 arraySize = bulletBosses.size();
             }
@@ -1041,7 +1041,7 @@ public class World {
     public void check_Dell_danxetang() {
         for (int i = 0, arraySize = bulletXetangs.size(); i < arraySize; i++) {
             BulletXetang bullet = bulletXetangs.get(i);
-            if ((rChan.position.x - bullet.position.x > 20) || (bullet.state == 2)) {
+            if ((rChan.position.x - bullet.position.x > 20) || (bullet.state == BulletXetang.BULLETXETANG_STATE_DIE)) {
                 bulletXetangs.remove(bullet);
                 arraySize = bulletXetangs.size();
             }
@@ -1101,7 +1101,7 @@ public class World {
     public void check_Dell_hieuungDan() {
         for (int i = 0, arraySize = hieuungBullets.size(); i < arraySize; i++) {
             HieuungBullet bullet = hieuungBullets.get(i);
-            if (bullet.state == 2) {
+            if (bullet.state == HieuungBullet.BULLET_STATE_DIE) {
                 hieuungBullets.remove(bullet);
                 arraySize = hieuungBullets.size();
             }
@@ -1111,7 +1111,7 @@ public class World {
     public void check_Dell_hieuungdanno() {
         for (int i = 0, arraySize = hieuungBulletNos.size(); i < arraySize; i++) {
             HieuungBulletNo bullet = hieuungBulletNos.get(i);
-            if (bullet.state == 2 | (rChan.position.x - bullet.position.x > 5)) {
+            if (bullet.state == HieuungBulletNo.BULLET_STATE_DIE | (rChan.position.x - bullet.position.x > 5)) {
                 hieuungBulletNos.remove(bullet);
                 arraySize = hieuungBulletNos.size();
             }
@@ -1191,7 +1191,7 @@ public class World {
     public void check_Dell_quai1() {
         for (int i = 0, arraySize = quai1s.size(); i < arraySize; i++) {
             Quai1 quai1 = quai1s.get(i);
-            if ((rChan.position.x - quai1.position.x > 27) | (quai1.state == 4)) {
+            if ((rChan.position.x - quai1.position.x > 27) | (quai1.state == Quai1.QUAI1_STATE_DIE2)) {
                 quai1s.remove(quai1);
                 arraySize = quai1s.size();
             }
@@ -1201,7 +1201,7 @@ public class World {
     public void check_Dell_quaichem() {
         for (int i = 0, arraySize = quaichems.size(); i < arraySize; i++) {
             Quaichem quaichem = quaichems.get(i);
-            if ((rChan.position.x - quaichem.position.x > 10) | (quaichem.state == 6)) {
+            if ((rChan.position.x - quaichem.position.x > 10) | (quaichem.state == Quaichem.QUAICHEM_STATE_DIE2)) {
                 quaichems.remove(quaichem);
                 arraySize = quaichems.size();
             }
@@ -1211,7 +1211,7 @@ public class World {
     public void check_Dell_quaikiem() {
         for (int i = 0, arraySize = quaikiems.size(); i < arraySize; i++) {
             Quaikiem quaikiem = quaikiems.get(i);
-            if ((rChan.position.x - quaikiem.position.x > 28) | (quaikiem.state == 4)) {
+            if ((rChan.position.x - quaikiem.position.x > 28) | (quaikiem.state == Quaikiem.QUAIKIEM_STATE_DIE2)) {
                 quaikiems.remove(quaikiem);
                 arraySize = quaikiems.size();
             }
@@ -1221,7 +1221,7 @@ public class World {
     public void check_Dell_quaimin() {
         for (int i = 0, arraySize = quaimins.size(); i < arraySize; i++) {
             Quaimin quaimin = quaimins.get(i);
-            if ((rChan.position.x - quaimin.position.x > 34.5f) | (quaimin.state == 4)) {
+            if ((rChan.position.x - quaimin.position.x > 34.5f) | (quaimin.state == Quaimin.QUAIMIN_STATE_DIE2)) {
                 quaimins.remove(quaimin);
                 arraySize = quaimins.size();
             }
@@ -1231,7 +1231,7 @@ public class World {
     public void check_Dell_quainam() {
         for (int i = 0, arraySize = quainams.size(); i < arraySize; i++) {
             Quainam quainam = quainams.get(i);
-            if ((rChan.position.x - quainam.position.x > 27) | (quainam.state == 4)) {
+            if ((rChan.position.x - quainam.position.x > 27) | (quainam.state == Quainam.QUAINAM_STATE_DIE2)) {
                 quainams.remove(quainam);
                 arraySize = quainams.size();
             }
@@ -1261,7 +1261,7 @@ public class World {
     public void check_Dell_xetang() {
         for (int i = 0, arraySize = xetangs.size(); i < arraySize; i++) {
             Xetang xetang = xetangs.get(i);
-            if (xetang.state == 3) {
+            if (xetang.state == Xetang.XETANG_STATE_DIE) {
                 xetangs.remove(xetang);
                 arraySize = xetangs.size();
             }
@@ -1271,7 +1271,7 @@ public class World {
     public void check_Quai1_ban() {
         for (int i = 0, arraySize = quai1s.size(); i < arraySize; i++) {
             if (!StatusRambo.checkRambo_chet) {
-                if (((quai1s.get(i).position.x - rChan.position.x) < 11) && quai1s.get(i).state != 3 && quai1s.get(i).state != 4) {
+                if (((quai1s.get(i).position.x - rChan.position.x) < 11) && quai1s.get(i).state != Quai1.QUAI1_STATE_DIE1 && quai1s.get(i).state != Quai1.QUAI1_STATE_DIE2) {
                     quai1s.get(i).quai1_ban();
                     BulletQuai1 bulletQuai1 = new BulletQuai1(quai1s.get(i).position.x + 0.1f, quai1s.get(i).position.y + 1.7f);
                     bulletQuai1s.add(bulletQuai1);
@@ -1284,8 +1284,8 @@ public class World {
 
     public void check_Quaibom_khongban() {
         for (int i = 0, arraySize = quaimins.size(); i < arraySize; i++) {
-            if (((quaimins.get(i).position.x - rChan.position.x > 14) || (quaimins.get(i).position.x - rChan.position.x < -14) || (StatusRambo.checkRambo_chet)) && quaimins.get(i).state != 4 && quaimins.get(i).state != 3) {
-                quaimins.get(i).state = 0;
+            if (((quaimins.get(i).position.x - rChan.position.x > 14) || (quaimins.get(i).position.x - rChan.position.x < -14) || (StatusRambo.checkRambo_chet)) && quaimins.get(i).state != Quaimin.QUAIMIN_STATE_DIE2 && quaimins.get(i).state != Quaimin.QUAIMIN_STATE_DIE1) {
+                quaimins.get(i).state = Quaimin.QUAIMIN_STATE_NOMAL;
             }
         }
     }
@@ -1293,12 +1293,12 @@ public class World {
     public void check_Quaichem_chay() {
         for (int i = 0, arraySize = quaichems.size(); i < arraySize; i++) {
             if (!StatusRambo.checkRambo_chet) {
-                if ((quaichems.get(i).position.x - rChan.position.x < 12) && (quaichems.get(i).position.x > rChan.position.x) && quaichems.get(i).state != 5 && quaichems.get(i).state != 6) {
+                if ((quaichems.get(i).position.x - rChan.position.x < 12) && (quaichems.get(i).position.x > rChan.position.x) && quaichems.get(i).state != Quaichem.QUAICHEM_STATE_DIE1 && quaichems.get(i).state != Quaichem.QUAICHEM_STATE_DIE2) {
                     quaichems.get(i).quaichem_chaytrai();
                 }
             }
 
-            if (!StatusRambo.checkRambo_chet && (rChan.position.x - quaichems.get(i).position.x > 0.5f) && quaichems.get(i).state != 5 && quaichems.get(i).state != 6) {
+            if (!StatusRambo.checkRambo_chet && (rChan.position.x - quaichems.get(i).position.x > 0.5f) && quaichems.get(i).state != Quaichem.QUAICHEM_STATE_DIE1 && quaichems.get(i).state != Quaichem.QUAICHEM_STATE_DIE2) {
                 quaichems.get(i).quaichem_chayphai();
             }
         }
@@ -1307,7 +1307,7 @@ public class World {
     public void check_Quaichem_khongban() {
         for (int i = 0, arraySize = quaichems.size(); i < arraySize; i++) {
             if (StatusRambo.checkRambo_chet) {
-                quaichems.get(i).state = 0;
+                quaichems.get(i).state = Quaichem.QUAICHEM_STATE_NOMAL;
             }
         }
     }
@@ -1315,7 +1315,7 @@ public class World {
     public void check_Quaikiem_khongban() {
         for (int i = 0, arraySize = quaikiems.size(); i < arraySize; i++) {
             if (StatusRambo.checkRambo_chet) {
-                quaikiems.get(i).state = 0;
+                quaikiems.get(i).state = Quaikiem.QUAIKIEM_STATE_NOMAL;
             }
         }
     }
@@ -1325,7 +1325,7 @@ public class World {
             Quaimin quaimin = quaimins.get(i);
             if (!StatusRambo.checkRambo_chet) {
                 if ((quaimin.position.x - rChan.position.x < 10) && (quaimin.position.x - rChan.position.x > -10)) {
-                    if (quaimin.position.x > rChan.position.x && (quaimin.state != 4) && (quaimin.state != 3)) {
+                    if (quaimin.position.x > rChan.position.x && (quaimin.state != Quaimin.QUAIMIN_STATE_DIE2) && (quaimin.state != Quaimin.QUAIMIN_STATE_DIE1)) {
                         quaimin.quaimin_bantrai();
                         BulletQuaimin bulletQuaimin = new BulletQuaimin(quaimin.position.x + 1.5f, quaimin.position.y + 1.6f);
                         bulletQuaimin.velocity.x = -(((quaimin.position.x - rChan.position.x) / 3) + 1.0f);
@@ -1334,7 +1334,7 @@ public class World {
                         listener.danquaimin();
                         checkdanquaimin = false;
                     }
-                    if ((quaimin.position.x < rChan.position.x) && (quaimin.state != 4) && (quaimin.state != 3)) {
+                    if ((quaimin.position.x < rChan.position.x) && (quaimin.state != Quaimin.QUAIMIN_STATE_DIE2) && (quaimin.state != Quaimin.QUAIMIN_STATE_DIE1)) {
                         BulletQuaimin bulletQuaimin = new BulletQuaimin(quaimin.position.x + 0.3f, quaimin.position.y + 1.6f);
                         quaimin.quaimin_banphai();
                         bulletQuaimin.velocity.x = ((rChan.position.x - quaimin.position.x) / 3) + 1.0f;
@@ -1349,7 +1349,7 @@ public class World {
 
     public void check_Quainam_ban() {
         for (int i = 0, arraySize = quainams.size(); i < arraySize; i++) {
-            if ((quainams.get(i).position.x > rChan.position.x) && (!StatusRambo.checkRambo_chet) && (quainams.get(i).position.x - rChan.position.x < 13) && quainams.get(i).state != 3 && quainams.get(i).state != 4) {
+            if ((quainams.get(i).position.x > rChan.position.x) && (!StatusRambo.checkRambo_chet) && (quainams.get(i).position.x - rChan.position.x < 13) && quainams.get(i).state != Quainam.QUAINAM_STATE_DIE1 && quainams.get(i).state != Quainam.QUAINAM_STATE_DIE2) {
                 quainams.get(i).quainam_ban();
                 BulletQuainam bulletQuainam = new BulletQuainam(quainams.get(i).position.x, quainams.get(i).position.y + 0.5f);
                 bulletQuainams.add(bulletQuainam);
@@ -1478,7 +1478,7 @@ public class World {
         for (int i = 0, arraySize = flowers.size(); i < arraySize; i++) {
             Flower flower = flowers.get(i);
             if (flower.position.x - rChan.position.x < 3) {
-                if (((rChan.position.x < flower.position.x) && (flower.state != 4) && (flower.state != 3) && (flower.state != 5)) && (Conllision.checkConllision6(rChan.bounds, flower.bounds))) {
+                if (((rChan.position.x < flower.position.x) && (flower.state != Flower.FLOWER_STATE_CHET2) && (flower.state != Flower.FLOWER_STATE_CHET1) && (flower.state != Flower.FLOWER_STATE_CHET3)) && (Conllision.checkConllision6(rChan.bounds, flower.bounds))) {
                     if (StatusGame.checkXe) {
                         flower.flower_chet3();
                         Score.totalScore += 100;
@@ -1511,7 +1511,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Flower hoa= flowers.get(i);
             if (hoa.position.x-rChan.position.x<3f){
-                if (rChan.position.x>hoa.position.x && hoa.state!=4 && hoa.state!=3 && hoa.state!=5) {
+                if (rChan.position.x>hoa.position.x && hoa.state!=Flower.FLOWER_STATE_CHET2 && hoa.state!=Flower.FLOWER_STATE_CHET1 && hoa.state!=Flower.FLOWER_STATE_CHET3) {
                     if (Conllision.checkConllision6(rChan.bounds, hoa.bounds)) {
                         if(StatusGame.checkXe){
                             hoa.flower_chet3();
@@ -1658,7 +1658,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quai1 q1= quai1s.get(i);
             if (q1.position.x-rChan.position.x<3f){
-                if (rChan.position.x<q1.position.x && Chan.state == 0 && q1.state!=3 && q1.state!=4) {
+                if (rChan.position.x<q1.position.x && Chan.state == 0 && q1.state!=Quai1.QUAI1_STATE_DIE1 && q1.state!=Quai1.QUAI1_STATE_DIE2) {
                     if (Conllision.checkConllision5(rChan.bounds, q1.bounds)) {
                         if(!StatusGame.checkXe) {
                             rChan.velocity.x = 0;
@@ -1679,7 +1679,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quai1 q1= quai1s.get(i);
             if (q1.position.x-rChan.position.x<-1.5f){
-                if (rChan.position.x>q1.position.x && Chan.state == 1 && q1.state!=3 && q1.state!=4) {
+                if (rChan.position.x>q1.position.x && Chan.state == 1 && q1.state!=Quai1.QUAI1_STATE_DIE1 && q1.state!=Quai1.QUAI1_STATE_DIE2) {
                     if (Conllision.checkConllision(rChan.bounds, q1.bounds)) {
                         if (!StatusGame.checkXe) {
                             rChan.velocity.x = 0;
@@ -1700,7 +1700,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quaimin qm= quaimins.get(i);
             if (qm.position.x-rChan.position.x<1.5f){
-                if (rChan.position.x<qm.position.x && Chan.state == 0 && qm.state!=4 && qm.state!=3) {
+                if (rChan.position.x<qm.position.x && Chan.state == 0 && qm.state!=Quaimin.QUAIMIN_STATE_DIE2 && qm.state!=Quaimin.QUAIMIN_STATE_DIE1) {
                     if (Conllision.checkConllision6(rChan.bounds, qm.bounds)) {
                        if (!StatusGame.checkXe){
                            rChan.velocity.x = 0;
@@ -1721,7 +1721,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quaimin qm= quaimins.get(i);
             if (qm.position.x-rChan.position.x<-1.5f){
-                if (rChan.position.x>qm.position.x && Chan.state == 1 && qm.state!=4  && qm.state!=3) {
+                if (rChan.position.x>qm.position.x && Chan.state == 1 && qm.state!=Quaimin.QUAIMIN_STATE_DIE2  && qm.state!=Quaimin.QUAIMIN_STATE_DIE1) {
                     if (Conllision.checkConllision6(rChan.bounds, qm.bounds)) {
                         if (!StatusGame.checkXe) {
                             rChan.velocity.x = 0;
@@ -1742,7 +1742,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quaichem qc= quaichems.get(i);
             if (qc.position.x-rChan.position.x<1.5f){
-                if (rChan.position.x<qc.position.x && qc.state!=5 && qc.state!=6) {
+                if (rChan.position.x<qc.position.x && qc.state!=Quaichem.QUAICHEM_STATE_DIE1 && qc.state!=Quaichem.QUAICHEM_STATE_DIE2) {
                     if (Conllision.checkConllision6(rChan.bounds, qc.bounds)) {
                         if(StatusGame.checkXe){
                             qc.quaichem_gandie();
@@ -1757,7 +1757,7 @@ public class World {
                                 Score.totalScore+=100;
                             }
                         }
-                        if (qc.state==1){
+                        if (qc.state==Quaichem.QUAICHEM_STATE_CHAYTRAI){
                             qc.quaichem_chemtrai();
                         if (check_quaichem_chemtrung){
                             check_quaichem_chemtrung=false;
@@ -1777,7 +1777,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quaichem qc= quaichems.get(i);
             if (qc.position.x-rChan.position.x<1.5f){
-                if (rChan.position.x>qc.position.x && qc.state!=5 && qc.state!=6) {
+                if (rChan.position.x>qc.position.x && qc.state!=Quaichem.QUAICHEM_STATE_DIE1 && qc.state!=Quaichem.QUAICHEM_STATE_DIE2) {
                     if (Conllision.checkConllision6(rChan.bounds, qc.bounds)) {
                         if (StatusGame.checkXe){
                             qc.quaichem_gandie();
@@ -1791,7 +1791,7 @@ public class World {
                                 Score.totalScore+=100;
                             }
                         }
-                        if (qc.state==2){
+                        if (qc.state==Quaichem.QUAICHEM_STATE_CHAYPHAI){
                             qc.quaichem_chemphai();
                             if(check_quaichem_chemtrung){
                                 check_quaichem_chemtrung=false;
@@ -1812,7 +1812,7 @@ public class World {
             Quaikiem qk= quaikiems.get(i);
             if (qk.position.x-rChan.position.x<3f){
                 if (rChan.position.x<qk.position.x ) {
-                    if (Conllision.checkConllision(rChan.bounds, qk.bounds) && qk.state!=3 && qk.state!=4) {
+                    if (Conllision.checkConllision(rChan.bounds, qk.bounds) && qk.state!=Quaikiem.QUAIKIEM_STATE_DIE1 && qk.state!=Quaikiem.QUAIKIEM_STATE_DIE2) {
                         if(StatusGame.checkXe){
                             qk.quaikiem_gandie();
                             Score.totalScore+=100;
@@ -1843,7 +1843,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quaikiem qk= quaikiems.get(i);
             if (qk.position.x-rChan.position.x<3f){
-                if (rChan.position.x>qk.position.x && qk.state!=3 && qk.state!=4) {
+                if (rChan.position.x>qk.position.x && qk.state!=Quaikiem.QUAIKIEM_STATE_DIE1 && qk.state!=Quaikiem.QUAIKIEM_STATE_DIE2) {
                     if (Conllision.checkConllision(rChan.bounds, qk.bounds)) {
                         if (StatusGame.checkXe){
                            qk.quaikiem_gandie();
@@ -1874,7 +1874,7 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Quainam qn= quainams.get(i);
             if (Conllision.checkConllision(rChan.bounds, qn.bounds)){
-                if((StatusGame.checkXe && qn.state==0) || (StatusGame.checkXe && qn.state==1)){
+                if((StatusGame.checkXe && qn.state==Quainam.QUAINAM_STATE_NOMAL) || (StatusGame.checkXe && qn.state==Quainam.QUAINAM_STATE_BAN)){
                     qn.quainam_gandie();
                     Score.totalScore+=100;
                 }
@@ -1889,7 +1889,7 @@ public class World {
             Thung thg= thungs.get(i);
             if((thg.position.x-rChan.position.x <3f) && thg.position.x-rChan.position.x > -3f){
                 if(rChan.position.y-thg.position.y>2){
-                    if (thg.state!=1 && thg.state!=2){
+                    if (thg.state!=Thung.THUNG_STATE_NO1 && thg.state!=Thung.THUNG_STATE_NO2){
                         if (Conllision.checkConllision12(rChan.bounds, thg.bounds)){
                             rChan.velocity.y = 0;
                             rChan.acer = 0;
@@ -1907,7 +1907,7 @@ public class World {
             Thung tb= thungs.get(i);
             if (tb.position.x-rChan.position.x<3f){
                 if (rChan.position.x<tb.position.x && Chan.state == 0) {
-                    if (rChan.position.y-tb.position.y<1.5f && tb.state!=2){
+                    if (rChan.position.y-tb.position.y<1.5f && tb.state!=Thung.THUNG_STATE_NO2){
                         if (Conllision.checkConllision(rChan.bounds, tb.bounds)) {
                             if(!StatusGame.checkXe){
                                 rChan.velocity.x = 0;
@@ -1930,7 +1930,7 @@ public class World {
             Thung tb= thungs.get(i);
             if (tb.position.x-rChan.position.x<-1.5f){
                 if (rChan.position.x>tb.position.x && Chan.state == 1) {
-                    if (rChan.position.y-tb.position.y<1.5f && tb.state!=2) {
+                    if (rChan.position.y-tb.position.y<1.5f && tb.state!=Thung.THUNG_STATE_NO2) {
                         if (Conllision.checkConllision(rChan.bounds, tb.bounds)) {
                             if(!StatusGame.checkXe){
                                 rChan.velocity.x = 0;
@@ -1952,22 +1952,22 @@ public class World {
         for (int i = 0; i < sh; i++) {
             Thuong th= thuongs.get(i);
             if (Conllision.checkConllision(rChan.bounds, th.bounds)){
-                if (th.state==0){
+                if (th.state==Thuong.THUONG_STATE_NOMAL){
                     th.thuong_an();
                     listener.anvatpham();
                     switch(th.type){
-                        case 0:
+                        case Thuong.THUONG_TYPE_DAN2:
                             Sung.Dansung2+=10;
                             Sung.state=1;
                             break;
-                        case 1:
+                        case Thuong.THUONG_TYPE_DAN3:
                             Sung.Dansung3+=10;
                             Sung.state=2;
                             break;
-                        case 2:
+                        case Thuong.THUONG_TYPE_TIEN:
                             Score.totalScore+=500;
                             break;
-                        case 3:
+                        case Thuong.THUONG_TYPE_MAU:
                             StatusRambo.mau+=3;
                             break;
 
@@ -1984,7 +1984,7 @@ public class World {
             Xetang tb= xetangs.get(i);
             if((tb.position.x-rChan.position.x <2f) && tb.position.x-rChan.position.x > -9f){
                 if(rChan.position.y-tb.position.y>2.8f){
-                    if (tb.state!=2 && tb.state!=3){
+                    if (tb.state!=Xetang.XETANG_STATE_NO && tb.state!=Xetang.XETANG_STATE_DIE){
                         if (Conllision.checkConllision2(rChan.bounds, tb.bounds)){
                             rChan.velocity.y = 0;
                             rChan.acer = 0;
@@ -2002,7 +2002,7 @@ public class World {
             Xetang tb= xetangs.get(i);
             if (tb.position.x-rChan.position.x<4f){
                 if (rChan.position.x<tb.position.x && Chan.state == 0) {
-                    if (tb.state!=2 && tb.state!=3){
+                    if (tb.state!=Xetang.XETANG_STATE_NO && tb.state!=Xetang.XETANG_STATE_DIE){
                         if (Conllision.checkConllision4(rChan.bounds, tb.bounds)) {
                             rChan.velocity.x = 0;
                             Chan.state_check_xetangphai = 1;
@@ -2020,7 +2020,7 @@ public class World {
             Xetang tb= xetangs.get(i);
             if (tb.position.x-rChan.position.x<-3f){
                 if (rChan.position.x>tb.position.x && Chan.state == 1) {
-                    if (tb.state!=2 && tb.state!=3) {
+                    if (tb.state!=Xetang.XETANG_STATE_NO && tb.state!=Xetang.XETANG_STATE_DIE) {
                         if (Conllision.checkConllision4(rChan.bounds, tb.bounds)) {
                             rChan.velocity.x = 0;
                             Chan.state_check_xetangtrai = 1;
@@ -2036,13 +2036,13 @@ public class World {
         int l=xetangs.size();
         for (int i = 0; i < l; i++) {
             if(rChan.position.x+11>xetangs.get(i).position.x){
-                if (xetangs.get(i).state!=2 && xetangs.get(i).state!=3){
+                if (xetangs.get(i).state!=Xetang.XETANG_STATE_NO && xetangs.get(i).state!=Xetang.XETANG_STATE_DIE){
                     StatusGame.check_xetang=true;
                 }
             }
             if (!StatusRambo.checkRambo_chet){
                 if (xetangs.get(i).position.x-rChan.position.x<13f){
-                    if(xetangs.get(i).state!=2 && xetangs.get(i).state!=3){
+                    if(xetangs.get(i).state!=Xetang.XETANG_STATE_NO && xetangs.get(i).state!=Xetang.XETANG_STATE_DIE){
                         xetangs.get(i).xetang_ban();
                         BulletXetang b = new BulletXetang(xetangs.get(i).position.x-0.8f,xetangs.get(i).position.y+1.8f);
                         bulletXetangs.add(b);
@@ -2060,7 +2060,7 @@ public class World {
         for (int i = 0; i < sd; i++) {
             Bullet bul=bullets.get(i);
             if (Conllision.checkConllision24(bul.bounds, boss1.bounds)){
-               if(boss1.state!=1 && boss1.state!=2){
+               if(boss1.state!=Boss1.BOSS1_STATE_NO && boss1.state!=Boss1.BOSS1_STATE_DIE){
                    HieuungBulletNo bullet_no = new HieuungBulletNo(bul.position.x, bul.position.y);
                    hieuungBulletNos.add(bullet_no);
                    bullets.remove(bul);
@@ -2085,7 +2085,7 @@ public class World {
 		
 		for (int i = 0; i < sizebul; i++) {
 			Bullet bul = bullets.get(i);
-			if(Conllision.checkConllision24(bul.bounds,boss2.bounds)==true && boss2.state!=1 && boss2.state!=2){
+			if(Conllision.checkConllision24(bul.bounds,boss2.bounds)==true && boss2.state!=Boss1.BOSS1_STATE_NO && boss2.state!=Boss1.BOSS1_STATE_DIE){
 				HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 				hieuungBulletNos.add(bulletNo);
 				bullets.remove(bul);
@@ -2115,7 +2115,7 @@ public class World {
 		
 		for (int i = 0; i < sizebul; i++) {
 			Bullet bul = bullets.get(i);
-			if(Conllision.checkConllision24(bul.bounds,boss3.bounds)==true && boss3.state!=1 && boss3.state!=2){
+			if(Conllision.checkConllision24(bul.bounds,boss3.bounds)==true && boss3.state!=Boss1.BOSS1_STATE_NO && boss3.state!=Boss1.BOSS1_STATE_DIE){
 				HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 				hieuungBulletNos.add(bulletNo);
 				bullets.remove(bul);
@@ -2187,7 +2187,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Flower bullean = flowers.get(j);
-				if (Conllision.checkConllision16(bul.bounds, bullean.bounds) == true && bullean.state != 5) {
+				if (Conllision.checkConllision16(bul.bounds, bullean.bounds) == true && bullean.state != Flower.FLOWER_STATE_CHET3) {
 					HieuungBulletNo bulletNo = new HieuungBulletNo(bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
 					bullets.remove(bul);
@@ -2257,7 +2257,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Onggia1 bullean = onggia1s.get(j);
-				if (Conllision.checkConllision17(bul.bounds, bullean.bounds) == true  && bullean.state!=1 && bullean.state!=2 && bullean.state!=3) {
+				if (Conllision.checkConllision17(bul.bounds, bullean.bounds) == true  && bullean.state!=Onggia1.ONGGIA1_STATE_DIE1 && bullean.state!=Onggia1.ONGGIA1_STATE_DIE2 && bullean.state!=Onggia1.ONGGIA1_STATE_DIE3) {
 					HieuungBulletNo bulletNo = new HieuungBulletNo(bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
 					bullets.remove(bul);
@@ -2301,7 +2301,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Onggia2 bullean = onggia2s.get(j);
-				if (Conllision.checkConllision17(bul.bounds, bullean.bounds) == true && bullean.state!=1&& bullean.state!=2) {
+				if (Conllision.checkConllision17(bul.bounds, bullean.bounds) == true && bullean.state!=Onggia2.ONGGIA2_STATE_DIE1&& bullean.state!=Onggia2.ONGGIA2_STATE_DIE2) {
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
 					bullets.remove(bul);
@@ -2343,7 +2343,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Quai1 bullean = quai1s.get(j);
-				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true  && bullean.state!=3 && bullean.state!=4)
+				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true  && bullean.state!=Quai1.QUAI1_STATE_DIE1 && bullean.state!=Quai1.QUAI1_STATE_DIE2)
 				{
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
@@ -2366,7 +2366,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Quaichem bullean = quaichems.get(j);
-				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true  && bullean.state!=5 && bullean.state!=6)
+				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true  && bullean.state!=Quaichem.QUAICHEM_STATE_DIE1 && bullean.state!=Quaichem.QUAICHEM_STATE_DIE2)
 				{
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
@@ -2389,7 +2389,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Quaikiem bullean = quaikiems.get(j);
-				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true  && bullean.state!=3 && bullean.state!=4)
+				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true  && bullean.state!=Quaikiem.QUAIKIEM_STATE_DIE1 && bullean.state!=Quaikiem.QUAIKIEM_STATE_DIE2)
 				{
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
@@ -2411,7 +2411,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Quaimin bullean = quaimins.get(j);
-				if(Conllision.checkConllision17(bul.bounds,bullean.bounds)==true  && bullean.state!=3&& bullean.state!=4)
+				if(Conllision.checkConllision17(bul.bounds,bullean.bounds)==true  && bullean.state!=Quaimin.QUAIMIN_STATE_DIE1&& bullean.state!=Quaimin.QUAIMIN_STATE_DIE2)
 				{
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
@@ -2432,7 +2432,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Quainam bullean = quainams.get(j);
-				if(Conllision.checkConllision25(bul.bounds,bullean.bounds)==true  && bullean.state!=3&& bullean.state!=4)
+				if(Conllision.checkConllision25(bul.bounds,bullean.bounds)==true  && bullean.state!=Quainam.QUAINAM_STATE_DIE1&& bullean.state!=Quainam.QUAINAM_STATE_DIE2)
 				{
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
@@ -2453,7 +2453,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Thung bullean = thungs.get(j);
-				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true && bullean.state!=2){
+				if(Conllision.checkConllision16(bul.bounds,bullean.bounds)==true && bullean.state!=Thung.THUNG_STATE_NO2){
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);
 					bullets.remove(bul);
@@ -2486,7 +2486,7 @@ public class World {
 			Bullet bul = bullets.get(i);
 			for (int j = 0; j < sizebullean; j++) {
 				Xetang bullean = xetangs.get(j);
-				if(Conllision.checkConllision22(bul.bounds,bullean.bounds)==true && bullean.state!=2 && bullean.state!=3){
+				if(Conllision.checkConllision22(bul.bounds,bullean.bounds)==true && bullean.state!=Xetang.XETANG_STATE_NO && bullean.state!=Xetang.XETANG_STATE_DIE){
 					HieuungBulletNo bulletNo = new HieuungBulletNo( bul.position.x, bul.position.y);
 					hieuungBulletNos.add(bulletNo);	
 					bullets.remove(bul);
@@ -2617,7 +2617,7 @@ public class World {
 		
 		for (int i = 0; i < sizebulboss; i++) {
 			BulletBoss bulboss =  bulletBosses.get(i);
-			if(Conllision.checkConllision(rChan.bounds,bulboss.bounds)==true && bulboss.state==0){
+			if(Conllision.checkConllision(rChan.bounds,bulboss.bounds)==true && bulboss.state==BulletBoss.BULLETBOSS_STATE_NOMAL){
 				bulboss.bull_no();	
 				listener.minno();
 				StatusRambo.mau = StatusRambo.mau - 2;
@@ -2635,7 +2635,7 @@ public class World {
 		for (int i = 0; i < sizeBulletquai1s; i++) {
 			BulletQuai1 bulletQuai1i = bulletQuai1s.get(i);
 
-			if (rChan.state == 4) {
+			if (rChan.state == RamboFoot.RAMBO_STATE_SIT) {
 				if (Conllision.checkConllision(rChan.bounds, bulletQuai1i.bounds) == true) {
 					bulletQuai1s.remove(bulletQuai1i);
 					sizeBulletquai1s = bulletQuai1s.size();
@@ -2659,7 +2659,7 @@ public class World {
 
 		for (int i = 0; i < sizequaibul; i++) {
 			BulletQuaimin bullean = bulletQuaimins.get(i);
-			if(Conllision.checkConllision(rChan.bounds,bullean.bounds)==true && bullean.state==0){
+			if(Conllision.checkConllision(rChan.bounds,bullean.bounds)==true && bullean.state==BulletQuaimin.BULLETQUAIMIN_STATE_NOMAL){
 					bullean.bull_no();
 					listener.minno();
 					StatusRambo.mau--;
@@ -2673,7 +2673,7 @@ public class World {
 
 		for (int i = 0; i < sizeQuainams; i++) {
 			BulletQuainam bullean = bulletQuainams.get(i);
-			if (Conllision.checkConllision(rChan.bounds, bullean.bounds) == true && bullean.state == 0) {
+			if (Conllision.checkConllision(rChan.bounds, bullean.bounds) == true && bullean.state == BulletQuainam.BULLETQUAINAM_STATE_NOMAL) {
 
 				bullean.no();
 				StatusRambo.mau--;
@@ -2690,16 +2690,16 @@ public class World {
 		int arraySize = bulletXetangs.size();
 		for (int i = 0; i < arraySize; i++) {
 			BulletXetang b = bulletXetangs.get(i);
-			if (rChan.state == 4) {
+			if (rChan.state == RamboFoot.RAMBO_STATE_SIT) {
 				if (Conllision.checkConllision(rChan.bounds, b.bounds)
-						&& b.state == 0) {
+						&& b.state == BulletXetang.BULLETXETANG_STATE_NOMAL) {
 					b.bull_no();
 					StatusRambo.mau = StatusRambo.mau - 2;
 					StatusRambo.checkDinhDan = true;
 				}
 			} else {
 				if (Conllision.checkConllision23(rChan.bounds, b.bounds)
-						&& b.state == 0) {
+						&& b.state == BulletXetang.BULLETXETANG_STATE_NOMAL) {
 					b.bull_no();
 					StatusRambo.mau = StatusRambo.mau - 2;
 					StatusRambo.checkDinhDan = true;
@@ -4053,7 +4053,7 @@ public class World {
             check_dan_boss = true;
             time_check_danboss = TimeUtils.millis();
       }
-        if(boss1.position.x - rChan.position.x < 15 && boss1.position.x - rChan.position.x > -10 && boss1.state == 0){
+        if(boss1.position.x - rChan.position.x < 15 && boss1.position.x - rChan.position.x > -10 && boss1.state == Boss1.BOSS1_STATE_NOMAL){
             Random random = new Random();
             Random random2 = new Random();
             if (check_dan_boss ) {
@@ -4074,7 +4074,7 @@ public class World {
             check_dan_boss = true;
             time_check_danboss2 = TimeUtils.millis();
         }
-        if(boss2.position.x - rChan.position.x < 15 && boss2.position.x - rChan.position.x > -10 && boss2.state == 0){
+        if(boss2.position.x - rChan.position.x < 15 && boss2.position.x - rChan.position.x > -10 && boss2.state == Boss1.BOSS1_STATE_NOMAL){
             Random random = new Random();
             Random random2 = new Random();
             if (check_dan_boss ) {
@@ -4095,7 +4095,7 @@ public class World {
             check_dan_boss = true;
             time_check_danboss3 = TimeUtils.millis();
         }
-        if(boss3.position.x - rChan.position.x < 15 && boss3.position.x - rChan.position.x > -10 && boss3.state == 0){
+        if(boss3.position.x - rChan.position.x < 15 && boss3.position.x - rChan.position.x > -10 && boss3.state == Boss1.BOSS1_STATE_NOMAL){
             Random random = new Random();
             Random random2 = new Random();
             if (check_dan_boss ) {
@@ -4277,7 +4277,7 @@ public class World {
 
 	public void updateBoss1(float deltaTime){
 		boss1.update(deltaTime);
-		if(rChan.position.x>boss1.position.x-25&&boss1.state==0){
+		if(rChan.position.x>boss1.position.x-25&&boss1.state==Boss1.BOSS1_STATE_NOMAL){
 			if(boss1.position.x+3==rChan.position.x)
 				boss1.velocity.x=0;
 			if(boss1.position.x+3>rChan.position.x)
@@ -4289,7 +4289,7 @@ public class World {
 
 	public void updateBoss2(float deltaTime){
 		boss2.update(deltaTime);
-		if(rChan.position.x>boss2.position.x-25&&boss2.state==0){
+		if(rChan.position.x>boss2.position.x-25&&boss2.state==Boss1.BOSS1_STATE_NOMAL){
 			if(boss2.position.x+3==rChan.position.x)
 				boss2.velocity.x=0;
 			if(boss2.position.x+3>rChan.position.x)
@@ -4301,7 +4301,7 @@ public class World {
 
 	public void updateBoss3(float deltaTime){
 		boss3.update(deltaTime);
-		if(rChan.position.x>boss3.position.x-25&&boss3.state==0){
+		if(rChan.position.x>boss3.position.x-25&&boss3.state==Boss1.BOSS1_STATE_NOMAL){
 			if(boss3.position.x+3==rChan.position.x)
 				boss3.velocity.x=0;
 			if(boss3.position.x+3>rChan.position.x)
@@ -4602,22 +4602,22 @@ public class World {
 	public void updateRambo(float deltaTime) {
 		n.update(deltaTime);
 		switch (rChan.state) {
-		case 0:
+		case RamboFoot.RAMBO_STATE_NOMAL:
 			n.position.x=rChan.position.x;
 			n.position.y=rChan.position.y + 0.5f;
 			break;
 			
-		case 1:
+		case RamboFoot.RAMBO_STATE_LEFT:
 			n.position.x = rChan.position.x - 0.7f;
 			n.position.y=rChan.position.y + 0.5f;
 			break;
 			
-		case 2:
+		case RamboFoot.RAMBO_STATE_RIGHT:
 			n.position.x=rChan.position.x;
 			n.position.y=rChan.position.y + 0.5f;
 			break;
 			
-		case 4:
+		case RamboFoot.RAMBO_STATE_SIT:
 			if(!StatusGame.checkXe){
 				if(Chan.state==0){
 					n.position.x = rChan.position.x - 0.1f;			
@@ -4629,8 +4629,8 @@ public class World {
 				}
 				break;
 			}
-			// while in the vehicle, state 4 is placed like state 5
-		case 5:
+			// while in the vehicle, SIT is placed like CENTRE
+		case RamboFoot.RAMBO_STATE_CENTRE:
 			if(Chan.state==0){
 				n.position.x=rChan.position.x;
 				n.position.y=rChan.position.y + 0.5f;

@@ -12,9 +12,12 @@ import selvevex.sct.Rambo.Object.Car;
 import selvevex.sct.Rambo.Object.HieuungBullet;
 import selvevex.sct.Rambo.Object.HieuungBulletNo;
 import selvevex.sct.Rambo.Object.Iconxe;
+import selvevex.sct.Rambo.Object.Rambo;
+import selvevex.sct.Rambo.Object.RamboFoot;
 import selvevex.sct.Rambo.Object.Thuong;
 import selvevex.sct.Rambo.assets.Assets1;
 import selvevex.sct.Rambo.assets.Assets2;
+import selvevex.sct.Rambo.object2.Boss1;
 import selvevex.sct.Rambo.object2.BulletBoss;
 import selvevex.sct.Rambo.object2.BulletQuai1;
 import selvevex.sct.Rambo.object2.BulletQuaimin;
@@ -111,11 +114,11 @@ public class WorldRender {
 
     public void drawBoss1(){
         switch(World.boss1.state){
-            case 0:
+            case Boss1.BOSS1_STATE_NOMAL:
                 TextureRegion box = Assets2.animation_boss1.getKeyFrame(World.boss1.stateTime,true);
                 batcher.draw(box, World.boss1.position.x,World.boss1.position.y,8.5f,4.6f);
                 break;
-            case 1:
+            case Boss1.BOSS1_STATE_NO:
                 TextureRegion boxno = Assets2.animation_bossno.getKeyFrame(World.boss1.stateTime,false);
                 batcher.draw(boxno, World.boss1.position.x,World.boss1.position.y-2,8.5f,6.6f);
                 batcher.draw(boxno, World.boss1.position.x+2,World.boss1.position.y -2,8.5f,6.6f);
@@ -159,7 +162,7 @@ public class WorldRender {
             case 32:x_muiten= 4785;mau=1700;break;
 
         }
-        if((World.boss1.state !=1)&&(World.boss1.state !=2)){
+        if((World.boss1.state !=Boss1.BOSS1_STATE_NO)&&(World.boss1.state !=Boss1.BOSS1_STATE_DIE)){
             batcher.draw(Assets1.mauboss2, World.boss1.position.x+2,World.boss1.position.y,4,0.5f);
             batcher.draw(Assets1.mauboss1,World.boss1.position.x+2,World.boss1.position.y,4*(World.boss1.mau/mau),0.5f);
         }
@@ -182,11 +185,11 @@ public class WorldRender {
     }
     public void drawBoss2(){
         switch(World.boss2.state){
-            case 0:
+            case Boss1.BOSS1_STATE_NOMAL:
                 TextureRegion box = Assets2.animation_boss2.getKeyFrame(World.boss2.stateTime,true);
                 batcher.draw(box, World.boss2.position.x,World.boss2.position.y,8.5f,4.6f);
                 break;
-            case 1:
+            case Boss1.BOSS1_STATE_NO:
                 TextureRegion boxno = Assets2.animation_bossno.getKeyFrame(World.boss2.stateTime,false);
                 batcher.draw(boxno, World.boss2.position.x,World.boss2.position.y-2,8.5f,6.6f);
                 batcher.draw(boxno, 2+World.boss2.position.x,World.boss2.position.y -2,8.5f,6.6f);
@@ -228,7 +231,7 @@ public class WorldRender {
             case 31:mau=0;break;
             case 32:mau=0;break;
         }
-        if((World.boss2.state !=1)&&(World.boss2.state !=2)) {
+        if((World.boss2.state !=Boss1.BOSS1_STATE_NO)&&(World.boss2.state !=Boss1.BOSS1_STATE_DIE)) {
             batcher.draw(Assets1.mauboss2, 2.5f + World.boss2.position.x, -0.7f + World.boss2.position.y, 4, 0.5f);
             batcher.draw(Assets1.mauboss1, 2.5f + World.boss2.position.x, -0.7f + World.boss2.position.y, 4 * (World.boss2.mau / mau), 0.5f);
         }
@@ -247,11 +250,11 @@ public class WorldRender {
     }
     public void drawBoss3(){
         switch(World.boss3.state){
-            case 0:
+            case Boss1.BOSS1_STATE_NOMAL:
                 TextureRegion box = Assets2.animation_boss1.getKeyFrame(World.boss3.stateTime,true);
                 batcher.draw(box, World.boss3.position.x,World.boss3.position.y,8.5f,4.6f);
                 break;
-            case 1:
+            case Boss1.BOSS1_STATE_NO:
                 TextureRegion boxno = Assets2.animation_bossno.getKeyFrame(World.boss3.stateTime,false);
                 batcher.draw(boxno, World.boss3.position.x,World.boss3.position.y-2,8.5f,6.6f);
                 batcher.draw(boxno, 2+World.boss3.position.x,World.boss3.position.y -2,8.5f,6.6f);
@@ -294,7 +297,7 @@ public class WorldRender {
             case 31:mau=0;break;
             case 32:mau=0;break;
         }
-        if((World.boss3.state !=1)&&(World.boss3.state !=2)) {
+        if((World.boss3.state !=Boss1.BOSS1_STATE_NO)&&(World.boss3.state !=Boss1.BOSS1_STATE_DIE)) {
             batcher.draw(Assets1.mauboss2, 2 + World.boss3.position.x, World.boss3.position.y, 4, 0.5f);
             batcher.draw(Assets1.mauboss1, 2 + World.boss3.position.x, World.boss3.position.y, 4 * (World.boss3.mau / mau), 0.5f);
         }
@@ -343,11 +346,11 @@ public class WorldRender {
         for(int i=0;i<len;i++){
             BulletBoss b = World.bulletBosses.get(i);
             switch(b.state){
-                case 0:TextureRegion box = Assets2.animation_danboss.getKeyFrame(b.stateTime,true);
+                case BulletBoss.BULLETBOSS_STATE_NOMAL:TextureRegion box = Assets2.animation_danboss.getKeyFrame(b.stateTime,true);
                     batcher.draw(box , b.position.x, b.position.y,1,1.6f);
 
                     break;
-                case 1: TextureRegion boxno = Assets2.animation_danbossno.getKeyFrame(b.stateTime,false);
+                case BulletBoss.BULLETBOSS_STATE_NO: TextureRegion boxno = Assets2.animation_danbossno.getKeyFrame(b.stateTime,false);
                     batcher.draw(boxno , b.position.x, b.position.y,boxno.getRegionWidth()/32,boxno.getRegionHeight()/32);
                     break;
             }
@@ -375,26 +378,26 @@ public class WorldRender {
             Flower f= World.flowers.get(i);
             TextureRegion animation1 ;
             switch(f.state){
-                case 0:animation1 = Assets2.animation_hoa1.getKeyFrame(f.stateTime,true);
+                case Flower.FLOWER_STATE_NOMAL:animation1 = Assets2.animation_hoa1.getKeyFrame(f.stateTime,true);
                     batcher.draw(animation1 , f.position.x, f.position.y,animation1.getRegionWidth()/32+0.5f, animation1.getRegionHeight()/32+1);
                     break;
-                case 1:animation1 = Assets2.animation_hoa2.getKeyFrame(f.stateTime,true);
+                case Flower.FLOWER_STATE_CANTRAI:animation1 = Assets2.animation_hoa2.getKeyFrame(f.stateTime,true);
                     if(animation1.isFlipX()){
                         animation1.flip(true,false);
                     }
                     batcher.draw(animation1 , f.position.x, f.position.y,animation1.getRegionWidth()/32+0.5f, animation1.getRegionHeight()/32+1);
                     break;
-                case 2:animation1 =Assets2.animation_hoa2.getKeyFrame(f.stateTime,true);
+                case Flower.FLOWER_STATE_CANPHAI:animation1 =Assets2.animation_hoa2.getKeyFrame(f.stateTime,true);
                     if(animation1.isFlipX()==false){
                         animation1.flip(true,false);
                     }
                     batcher.draw(animation1 , f.position.x, f.position.y,animation1.getRegionWidth()/32+0.5f, animation1.getRegionHeight()/32+1 );
                     break;
-                case 3:batcher.draw(Assets2.hoachet1, f.position.x, f.position.y,Assets2.hoachet1.getRegionWidth()/32+0.5f, Assets2.hoachet1.getRegionHeight()/32+1);
+                case Flower.FLOWER_STATE_CHET1:batcher.draw(Assets2.hoachet1, f.position.x, f.position.y,Assets2.hoachet1.getRegionWidth()/32+0.5f, Assets2.hoachet1.getRegionHeight()/32+1);
                     break;
-                case 4:batcher.draw(Assets2.hoachet2, f.position.x, f.position.y,Assets2.hoachet1.getRegionWidth()/32+0.5f, Assets2.hoachet1.getRegionHeight()/32+1);
+                case Flower.FLOWER_STATE_CHET2:batcher.draw(Assets2.hoachet2, f.position.x, f.position.y,Assets2.hoachet1.getRegionWidth()/32+0.5f, Assets2.hoachet1.getRegionHeight()/32+1);
                     break;
-                case 5: animation1 = Assets2.animation_hoachet.getKeyFrame(f.stateTime,false);
+                case Flower.FLOWER_STATE_CHET3: animation1 = Assets2.animation_hoachet.getKeyFrame(f.stateTime,false);
                     batcher.draw(animation1 , f.position.x, f.position.y,animation1.getRegionWidth()/32+0.5f, animation1.getRegionHeight()/32+1);
                     break;
             }
@@ -480,10 +483,10 @@ public class WorldRender {
         for(int i=0;i<len;i++){
             Iconxe ixe= World.iconxes.get(i);
             switch(ixe.state){
-                case 0:batcher.draw(Assets1.iconxe,ixe.position.x , ixe.position.y, 4.7f,3.5f);
+                case Iconxe.ICONXE_STATE_NOMAL:batcher.draw(Assets1.iconxe,ixe.position.x , ixe.position.y, 4.7f,3.5f);
                     TextureRegion muien = Assets1.animation_muiten.getKeyFrame(ixe.stateTime,true);
                     batcher.draw(muien,ixe.position.x+1.5f,ixe.position.y+2.6f,1.25f,2);break;
-                case 1:break;
+                case Iconxe.ICONXE_STATE_DELETE:break;
             }
         }
 
@@ -572,15 +575,15 @@ public class WorldRender {
             Onggia1 ong = World.onggia1s.get(i);
             TextureRegion animation2;
             switch(ong.state){
-                case 0:animation2 = Assets2.animation_onggia1.getKeyFrame(ong.stateTime,true);
+                case Onggia1.ONGGIA1_STATE_NOMAL:animation2 = Assets2.animation_onggia1.getKeyFrame(ong.stateTime,true);
                     batcher.draw(animation2 , ong.position.x, ong.position.y,3.4f,3.4f);
                     break;
-                case 1:animation2 = Assets2.animation_onggia2.getKeyFrame(ong.stateTime,false);
+                case Onggia1.ONGGIA1_STATE_DIE1:animation2 = Assets2.animation_onggia2.getKeyFrame(ong.stateTime,false);
                     batcher.draw(animation2 , ong.position.x, ong.position.y,3.4f,3.4f);
                     break;
-                case 2:batcher.draw(Assets2.onggia118 , ong.position.x, ong.position.y,3.4f,3.4f);
+                case Onggia1.ONGGIA1_STATE_DIE2:batcher.draw(Assets2.onggia118 , ong.position.x, ong.position.y,3.4f,3.4f);
                     break;
-                case 3:animation2 = Assets2.animation_onggia23.getKeyFrame(ong.stateTime,true);
+                case Onggia1.ONGGIA1_STATE_DIE3:animation2 = Assets2.animation_onggia23.getKeyFrame(ong.stateTime,true);
                     batcher.draw(animation2 , ong.position.x, ong.position.y,2.4f,2.4f);
                     break;
             }
@@ -593,15 +596,15 @@ public class WorldRender {
             Onggia2 ong = World.onggia2s.get(i);
             TextureRegion animation2;
             switch(ong.state) {
-                case 0:
+                case Onggia2.ONGGIA2_STATE_NOMAL:
                     animation2 = Assets2.animation_onggia21.getKeyFrame(ong.stateTime, true);
                     batcher.draw(animation2, ong.position.x, ong.position.y, 2, 2);
                     break;
-                case 1:
+                case Onggia2.ONGGIA2_STATE_DIE1:
                     animation2 = Assets2.animation_onggia22.getKeyFrame(ong.stateTime, false);
                     batcher.draw(animation2, ong.position.x, ong.position.y, 2.4f, 2.4f);
                     break;
-                case 2:animation2 = Assets2.animation_onggia23.getKeyFrame(ong.stateTime,true);
+                case Onggia2.ONGGIA2_STATE_DIE2:animation2 = Assets2.animation_onggia23.getKeyFrame(ong.stateTime,true);
                     batcher.draw(animation2 , ong.position.x, ong.position.y,2.4f,2.4f);
                     break;
 
@@ -613,7 +616,7 @@ public class WorldRender {
         for(int i=0;i<len;i++){
             Car snake = World.cars.get(i);
             TextureRegion bullet1;
-            if(snake.state == 1){
+            if(snake.state == Car.CAR_STATE_DUNG){
                 bullet1 = Assets1.animation_nguoixuong.getKeyFrame(snake.stateTime2,false);
                 batcher.draw(bullet1, 4.3f,3.5f,4f,3.7f);
             }
@@ -629,14 +632,14 @@ public class WorldRender {
             Quai1 snake = World.quai1s.get(i);
             TextureRegion bullet1;
             switch(snake.state){
-                case 0:bullet1 = Assets2.animation_quai11.getKeyFrame(snake.stateTime,true);
+                case Quai1.QUAI1_STATE_NOMAL:bullet1 = Assets2.animation_quai11.getKeyFrame(snake.stateTime,true);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,2.7f,2.6f);
                     break;
-                case 1:bullet1 = Assets2.animation_quai12.getKeyFrame(snake.stateTime,false);
+                case Quai1.QUAI1_STATE_BAN:bullet1 = Assets2.animation_quai12.getKeyFrame(snake.stateTime,false);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,2.7f,2.6f);
                     break;
-                case 2:break;
-                case 3:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
+                case Quai1.QUAI1_STATE_CHOBAN:break;
+                case Quai1.QUAI1_STATE_DIE1:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
                     break;
             }
@@ -651,71 +654,71 @@ public class WorldRender {
             TextureRegion bullet1;
             if(snake.type==0){
                 switch(snake.state){
-                    case 0:batcher.draw(Assets2.quaidao1 , snake.position.x, snake.position.y,1.6f,2.5f);
+                    case Quaichem.QUAICHEM_STATE_NOMAL:batcher.draw(Assets2.quaidao1 , snake.position.x, snake.position.y,1.6f,2.5f);
                         break;
-                    case 1:bullet1 = Assets2.animation_quaidao_chay.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_CHAYTRAI:bullet1 = Assets2.animation_quaidao_chay.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
                         break;
-                    case 2:bullet1 = Assets2.animation_quaidao_chay.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_CHAYPHAI:bullet1 = Assets2.animation_quaidao_chay.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()==false){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
                         break;
-                    case 3:bullet1 = Assets2.animation_quaidao_chem.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_CHEMTRAI:bullet1 = Assets2.animation_quaidao_chem.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,2.5f,2.5f);
                         break;
-                    case 4:bullet1 = Assets2.animation_quaidao_chem.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_CHEMPHAI:bullet1 = Assets2.animation_quaidao_chem.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()==false){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,2.5f,2.5f);
                         break;
-                    case 5:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
+                    case Quaichem.QUAICHEM_STATE_DIE1:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
                         break;
 
                 }
             }else{
                 switch(snake.state){
-                    case 0:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_NOMAL:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
                         break;
-                    case 1:
+                    case Quaichem.QUAICHEM_STATE_CHAYTRAI:
                         bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
                         break;
-                    case 2:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_CHAYPHAI:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()==false){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
                         break;
-                    case 3:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_CHEMTRAI:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,2,2.5f);
                         break;
-                    case 4:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
+                    case Quaichem.QUAICHEM_STATE_CHEMPHAI:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
                         if(bullet1.isFlipX()==false){
                             bullet1.flip(true,false);
                         }
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,2,2.5f);
                         break;
-                    case 5:bullet1 = Assets2.animation_zchet.getKeyFrame(snake.stateTime,false);
+                    case Quaichem.QUAICHEM_STATE_DIE1:bullet1 = Assets2.animation_zchet.getKeyFrame(snake.stateTime,false);
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
                         break;
 
@@ -731,22 +734,22 @@ public class WorldRender {
             Quaikiem snake = World.quaikiems.get(i);
             TextureRegion bullet1;
             switch(snake.state){
-                case 0:bullet1 = Assets2.animation_quaikiem1.getKeyFrame(snake.stateTime,true);
+                case Quaikiem.QUAIKIEM_STATE_NOMAL:bullet1 = Assets2.animation_quaikiem1.getKeyFrame(snake.stateTime,true);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
                     break;
-                case 1:bullet1 = Assets2.animation_quaikiem2.getKeyFrame(snake.stateTime,true);
+                case Quaikiem.QUAIKIEM_STATE_CHEM_TRAI:bullet1 = Assets2.animation_quaikiem2.getKeyFrame(snake.stateTime,true);
                     if(bullet1.isFlipX()==false){
                         bullet1.flip(true,false);
                     }
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
                     break;
-                case 2:bullet1 = Assets2.animation_quaikiem2.getKeyFrame(snake.stateTime,true);
+                case Quaikiem.QUAIKIEM_STATE_CHEM_PHAI:bullet1 = Assets2.animation_quaikiem2.getKeyFrame(snake.stateTime,true);
                     if(bullet1.isFlipX()){
                         bullet1.flip(true,false);
                     }
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
                     break;
-                case 3:bullet1 = Assets2.animation_quaikiemchet.getKeyFrame(snake.stateTime,true);
+                case Quaikiem.QUAIKIEM_STATE_DIE1:bullet1 = Assets2.animation_quaikiemchet.getKeyFrame(snake.stateTime,true);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
                     break;
 
@@ -761,21 +764,21 @@ public class WorldRender {
             Quaimin snake = World.quaimins.get(i);
             TextureRegion bullet1;
             switch(snake.state){
-                case 0:batcher.draw(Assets2.quaibom1 , snake.position.x, snake.position.y,2,2.5f);
+                case Quaimin.QUAIMIN_STATE_NOMAL:batcher.draw(Assets2.quaibom1 , snake.position.x, snake.position.y,2,2.5f);
                     break;
-                case 1:bullet1 = Assets2.animation_quaimin.getKeyFrame(snake.stateTime,false);
+                case Quaimin.QUAIMIN_STATE_BANTRAI:bullet1 = Assets2.animation_quaimin.getKeyFrame(snake.stateTime,false);
                     if(bullet1.isFlipX()){
                         bullet1.flip(true,false);
                     }
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,2.3f,2.5f);
                     break;
-                case 2:bullet1 = Assets2.animation_quaimin.getKeyFrame(snake.stateTime,false);
+                case Quaimin.QUAIMIN_STATE_BANPHAI:bullet1 = Assets2.animation_quaimin.getKeyFrame(snake.stateTime,false);
                     if(bullet1.isFlipX()==false){
                         bullet1.flip(true,false);
                     }
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,2.3f,2.5f);
                     break;
-                case 3:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
+                case Quaimin.QUAIMIN_STATE_DIE1:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
                     break;
 
@@ -791,13 +794,13 @@ public class WorldRender {
             Quainam snake = World.quainams.get(i);
             TextureRegion bullet1;
             switch(snake.state){
-                case 0:bullet1 = Assets2.animation_quainam2.getKeyFrame(snake.stateTime,true);
+                case Quainam.QUAINAM_STATE_NOMAL:bullet1 = Assets2.animation_quainam2.getKeyFrame(snake.stateTime,true);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32+0.5f,bullet1.getRegionHeight()/32+0.5f);
                     break;
-                case 1:  bullet1 = Assets2.animation_quainam2.getKeyFrame(snake.stateTime,false);
+                case Quainam.QUAINAM_STATE_BAN:  bullet1 = Assets2.animation_quainam2.getKeyFrame(snake.stateTime,false);
                     batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32+0.5f,bullet1.getRegionHeight()/32+0.5f);
                     break;
-                case 3:bullet1 = Assets2.animation_quainamchet.getKeyFrame(snake.stateTime,false);
+                case Quainam.QUAINAM_STATE_DIE1:bullet1 = Assets2.animation_quainamchet.getKeyFrame(snake.stateTime,false);
                     batcher.draw(bullet1 , 1+snake.position.x, snake.position.y,2.6f,1.15f);
                     break;
 
@@ -808,24 +811,24 @@ public class WorldRender {
     }
     public void drawRambo(){
         TextureRegion nanhAnim;
-        if (World.n.state == 0) {
+        if (World.n.state == Rambo.RAMBO_STATE_NOMAL) {
             if (Chan.stateBan == 0) {
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         nanhAnim = Assets1.animation_n1.getKeyFrame(World.n.stateTime, true);
                         if (nanhAnim.isFlipX() == false) {
                             nanhAnim.flip(true, false);
                         }
                         batcher.draw(nanhAnim, World.n.position.x, World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         nanhAnim = Assets1.animation_n1.getKeyFrame(World.n.stateTime, true);
                         if (nanhAnim.isFlipX()) {
                             nanhAnim.flip(true, false);
                         }
                         batcher.draw(nanhAnim, World.n.position.x, World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFoot.RAMBO_STATE_RIGHT:
                         nanhAnim = Assets1.animation_n1.getKeyFrame(World.n.stateTime, true);
                         if (nanhAnim.isFlipX() == false) {
                             nanhAnim.flip(true, false);
@@ -833,7 +836,7 @@ public class WorldRender {
                         batcher.draw(nanhAnim, World.n.position.x, World.n.position.y, 2.7f, 2.7f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             nanhAnim = Assets1.animation_n1.getKeyFrame(World.n.stateTime, true);
                             if (nanhAnim.isFlipX() == false) {
@@ -848,7 +851,7 @@ public class WorldRender {
                             batcher.draw(nanhAnim, World.n.position.x, World.n.position.y, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             nanhAnim = Assets1.animation_n1.getKeyFrame(World.n.stateTime, true);
                             if (nanhAnim.isFlipX() == false) {
@@ -868,24 +871,24 @@ public class WorldRender {
             if (Chan.stateBan == 1) {
 
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         batcher.draw(Assets1.ntren1, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         batcher.draw(Assets1.ntren1, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFoot.RAMBO_STATE_RIGHT:
                         batcher.draw(Assets1.ntren2, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             batcher.draw(Assets1.ntren2, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         } else {
                             batcher.draw(Assets1.ntren1, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             batcher.draw(Assets1.ntren2, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         } else {
@@ -896,26 +899,26 @@ public class WorldRender {
             }
         }
 
-        if (World.n.state == 1) {
+        if (World.n.state == Rambo.RAMBO_STATE_BAN) {
             TextureRegion idleblock;
 
             if (Chan.stateBan == 0) {
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX()) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFoot.RAMBO_STATE_RIGHT:
                         idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
@@ -923,7 +926,7 @@ public class WorldRender {
                         batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
                             if (idleblock.isFlipX() == false) {
@@ -938,7 +941,7 @@ public class WorldRender {
                             batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
                             if (idleblock.isFlipX() == false) {
@@ -957,7 +960,7 @@ public class WorldRender {
             }
             if (Chan.stateBan == 1) {
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
@@ -965,21 +968,21 @@ public class WorldRender {
                         batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
 
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX()) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
-                    case 2:idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
+                    case RamboFoot.RAMBO_STATE_RIGHT:idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, -0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
                             if (idleblock.isFlipX() == false) {
@@ -994,7 +997,7 @@ public class WorldRender {
                             batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             idleblock= Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime,false);
                             if (idleblock.isFlipX() == false) {
@@ -1017,24 +1020,24 @@ public class WorldRender {
     }
     public void drawRambo2(){
         TextureRegion nanhAnim;
-        if (World.n.state == 0) {
+        if (World.n.state == Rambo.RAMBO_STATE_NOMAL) {
             if (Chan.stateBan == 0) {
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         nanhAnim = Assets1.animation_n2.getKeyFrame(World.n.stateTime, true);
                         if (nanhAnim.isFlipX() == false) {
                             nanhAnim.flip(true, false);
                         }
                         batcher.draw(nanhAnim, 0.3f+World.n.position.x, World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         nanhAnim = Assets1.animation_n2.getKeyFrame(World.n.stateTime, true);
                         if (nanhAnim.isFlipX()) {
                             nanhAnim.flip(true, false);
                         }
                         batcher.draw(nanhAnim, World.n.position.x - 0.3f, World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFoot.RAMBO_STATE_RIGHT:
                         nanhAnim = Assets1.animation_n2.getKeyFrame(World.n.stateTime, true);
                         if (nanhAnim.isFlipX() == false) {
                             nanhAnim.flip(true, false);
@@ -1042,7 +1045,7 @@ public class WorldRender {
                         batcher.draw(nanhAnim, 0.3f+World.n.position.x, World.n.position.y, 2.7f, 2.7f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             nanhAnim = Assets1.animation_n2.getKeyFrame(World.n.stateTime, true);
                             if (nanhAnim.isFlipX() == false) {
@@ -1057,7 +1060,7 @@ public class WorldRender {
                             batcher.draw(nanhAnim, World.n.position.x-0.3f, World.n.position.y, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             nanhAnim = Assets1.animation_n2.getKeyFrame(World.n.stateTime, true);
                             if (nanhAnim.isFlipX() == false) {
@@ -1077,24 +1080,24 @@ public class WorldRender {
             if (Chan.stateBan == 1) {
 
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         batcher.draw(Assets1.ntren21, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         batcher.draw(Assets1.ntren21, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFoot.RAMBO_STATE_RIGHT:
                         batcher.draw(Assets1.ntren22, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             batcher.draw(Assets1.ntren22, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         } else {
                             batcher.draw(Assets1.ntren21, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             batcher.draw(Assets1.ntren22, World.n.position.x, 0.3f + World.n.position.y, 2.7f, 2.7f);
                         } else {
@@ -1105,26 +1108,26 @@ public class WorldRender {
             }
         }
 
-        if (World.n.state == 1) {
+        if (World.n.state == Rambo.RAMBO_STATE_BAN) {
             TextureRegion idleblock;
 
             if (Chan.stateBan == 0) {
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX()) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
-                    case 2:
+                    case RamboFoot.RAMBO_STATE_RIGHT:
                         idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
@@ -1132,7 +1135,7 @@ public class WorldRender {
                         batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
                             if (idleblock.isFlipX() == false) {
@@ -1147,7 +1150,7 @@ public class WorldRender {
                             batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
                             if (idleblock.isFlipX() == false) {
@@ -1166,7 +1169,7 @@ public class WorldRender {
             }
             if (Chan.stateBan == 1) {
                 switch (World.rChan.state) {
-                    case 0:
+                    case RamboFoot.RAMBO_STATE_NOMAL:
                         idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
@@ -1174,21 +1177,21 @@ public class WorldRender {
                         batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
 
                         break;
-                    case 1:
+                    case RamboFoot.RAMBO_STATE_LEFT:
                         idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX()) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
-                    case 2:idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
+                    case RamboFoot.RAMBO_STATE_RIGHT:idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
                         if (idleblock.isFlipX() == false) {
                             idleblock.flip(true, false);
                         }
                         batcher.draw(idleblock, -0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
 
-                    case 4:
+                    case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
                             idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
                             if (idleblock.isFlipX() == false) {
@@ -1203,7 +1206,7 @@ public class WorldRender {
                             batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         }
                         break;
-                    case 5:
+                    case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
                             idleblock= Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime,false);
                             if (idleblock.isFlipX() == false) {
@@ -1228,23 +1231,23 @@ public class WorldRender {
         TextureRegion xanhAnim;
         if(World.rChan.velocity.y==0){
             switch(World.rChan.state){
-                case 0:
+                case RamboFoot.RAMBO_STATE_NOMAL:
                     batcher.draw(Assets1.chan21, World.rChan.position.x,World.rChan.position.y,2,1.4f);
                     break;
-                case 1:   xanhAnim = Assets1.animation_chan1.getKeyFrame(World.rChan.stateTime,true);
+                case RamboFoot.RAMBO_STATE_LEFT:   xanhAnim = Assets1.animation_chan1.getKeyFrame(World.rChan.stateTime,true);
                     if(xanhAnim.isFlipX()){
                         xanhAnim.flip(true,false);
                     }
                     batcher.draw(xanhAnim,World.rChan.position.x,World.rChan.position.y,2,1.4f);
                     break;
-                case 2:  xanhAnim  = Assets1.animation_chan1.getKeyFrame(World.rChan.stateTime,true);
+                case RamboFoot.RAMBO_STATE_RIGHT:  xanhAnim  = Assets1.animation_chan1.getKeyFrame(World.rChan.stateTime,true);
                     if(xanhAnim.isFlipX()==false){
                         xanhAnim.flip(true,false);
                     }
                     batcher.draw(xanhAnim,World.rChan.position.x,World.rChan.position.y,2,1.4f);
                     break;
 
-                case 4:
+                case RamboFoot.RAMBO_STATE_SIT:
                     if (World.rChan.velocity.y == 0) {
                         if (Chan.state == 0) {
                             batcher.draw(Assets1.chan32, World.rChan.position.x, World.rChan.position.y, 2, 0.7f);
@@ -1253,7 +1256,7 @@ public class WorldRender {
                         }
                     }
                     break;
-                case 5:  if (Chan.state == 0) {
+                case RamboFoot.RAMBO_STATE_CENTRE:  if (Chan.state == 0) {
                     xanhAnim = Assets1.animation_chan1.getKeyFrame(World.rChan.stateTime, true);
                     if (xanhAnim.isFlipX() == false) {
                         xanhAnim.flip(true, false);
@@ -1290,23 +1293,23 @@ public class WorldRender {
         TextureRegion xanhAnim;
         if(World.rChan.velocity.y==0){
             switch(World.rChan.state){
-                case 0:
+                case RamboFoot.RAMBO_STATE_NOMAL:
                     batcher.draw(Assets1.xe1, World.rChan.position.x,World.rChan.position.y,4.7f,3.34f);
                     break;
-                case 1:   xanhAnim = Assets1.animation_xedi.getKeyFrame(World.rChan.stateTime,true);
+                case RamboFoot.RAMBO_STATE_LEFT:   xanhAnim = Assets1.animation_xedi.getKeyFrame(World.rChan.stateTime,true);
                     if(xanhAnim.isFlipX()){
                         xanhAnim.flip(true,false);
                     }
                     batcher.draw(xanhAnim,World.rChan.position.x,World.rChan.position.y,4.7f,3.34f);
                     break;
-                case 2:  xanhAnim  = Assets1.animation_xedi.getKeyFrame(World.rChan.stateTime,true);
+                case RamboFoot.RAMBO_STATE_RIGHT:  xanhAnim  = Assets1.animation_xedi.getKeyFrame(World.rChan.stateTime,true);
                     if(xanhAnim.isFlipX()==false){
                         xanhAnim.flip(true,false);
                     }
                     batcher.draw(xanhAnim,World.rChan.position.x,World.rChan.position.y,4.7f,3.34f);
                     break;
 
-                case 4:
+                case RamboFoot.RAMBO_STATE_SIT:
                     if (World.rChan.velocity.y == 0) {
                         if (Chan.state == 0) {
                             xanhAnim = Assets1.animation_xedi.getKeyFrame(World.rChan.stateTime, true);
@@ -1323,7 +1326,7 @@ public class WorldRender {
                         }
                     }
                     break;
-                case 5:  if (Chan.state == 0) {
+                case RamboFoot.RAMBO_STATE_CENTRE:  if (Chan.state == 0) {
                     xanhAnim = Assets1.animation_xedi.getKeyFrame(World.rChan.stateTime, true);
                     if (xanhAnim.isFlipX() == false) {
                         xanhAnim.flip(true, false);
@@ -1382,11 +1385,11 @@ public class WorldRender {
             }
             else{
                 switch(snake.state){
-                    case 0:batcher.draw(Assets2.thung1 , snake.position.x, snake.position.y,1.8f,2.6f);
+                    case Thung.THUNG_STATE_NOMAL:batcher.draw(Assets2.thung1 , snake.position.x, snake.position.y,1.8f,2.6f);
                         break;
-                    case 1:  batcher.draw(Assets2.thung2 , snake.position.x, snake.position.y,1.8f,2.6f);
+                    case Thung.THUNG_STATE_NO1:  batcher.draw(Assets2.thung2 , snake.position.x, snake.position.y,1.8f,2.6f);
                         break;
-                    case 2:bullet1 = Assets2.animation_thungno.getKeyFrame(snake.stateTime,false);
+                    case Thung.THUNG_STATE_NO2:bullet1 = Assets2.animation_thungno.getKeyFrame(snake.stateTime,false);
                         batcher.draw(bullet1 , snake.position.x, snake.position.y,1.8f,2.6f);
                         break;
 
@@ -1399,27 +1402,27 @@ public class WorldRender {
         int len = World.thuongs.size();
         for(int i=0;i<len;i++){
             Thuong snake = World.thuongs.get(i);
-            if(snake.state == 0){
+            if(snake.state == Thuong.THUONG_STATE_NOMAL){
                 switch(snake.type){
-                    case 0:batcher.draw(Assets1.thuongdan2 , snake.position.x, snake.position.y,1.3f,1.3f);
+                    case Thuong.THUONG_TYPE_DAN2:batcher.draw(Assets1.thuongdan2 , snake.position.x, snake.position.y,1.3f,1.3f);
                         break;
-                    case 1:  batcher.draw(Assets1.thuongdan3 , snake.position.x, snake.position.y,1.3f,1.3f);
+                    case Thuong.THUONG_TYPE_DAN3:  batcher.draw(Assets1.thuongdan3 , snake.position.x, snake.position.y,1.3f,1.3f);
                         break;
-                    case 2:batcher.draw(Assets1.thuongtien , snake.position.x, snake.position.y,1.3f,1.3f);
+                    case Thuong.THUONG_TYPE_TIEN:batcher.draw(Assets1.thuongtien , snake.position.x, snake.position.y,1.3f,1.3f);
                         break;
-                    case 3:batcher.draw(Assets1.thuongmau , snake.position.x, snake.position.y,1.3f,1.3f);
+                    case Thuong.THUONG_TYPE_MAU:batcher.draw(Assets1.thuongmau , snake.position.x, snake.position.y,1.3f,1.3f);
                         break;
                 }
             }
             else{
                 switch(snake.type){
-                    case 0:batcher.draw(Assets1.thuongdan22 , snake.position.x, snake.position.y,Assets1.thuongdan22.getRegionWidth()/32,Assets1.thuongdan22.getRegionHeight()/32);
+                    case Thuong.THUONG_TYPE_DAN2:batcher.draw(Assets1.thuongdan22 , snake.position.x, snake.position.y,Assets1.thuongdan22.getRegionWidth()/32,Assets1.thuongdan22.getRegionHeight()/32);
                         break;
-                    case 1:  batcher.draw(Assets1.thuongdan32 , snake.position.x, snake.position.y,0.5f+Assets1.thuongdan32.getRegionWidth()/32,0.5f+Assets1.thuongdan32.getRegionHeight()/32);
+                    case Thuong.THUONG_TYPE_DAN3:  batcher.draw(Assets1.thuongdan32 , snake.position.x, snake.position.y,0.5f+Assets1.thuongdan32.getRegionWidth()/32,0.5f+Assets1.thuongdan32.getRegionHeight()/32);
                         break;
-                    case 2:batcher.draw(Assets1.thuongtien2 , snake.position.x, snake.position.y,Assets1.thuongtien2.getRegionWidth()/32,Assets1.thuongtien2.getRegionHeight()/32);
+                    case Thuong.THUONG_TYPE_TIEN:batcher.draw(Assets1.thuongtien2 , snake.position.x, snake.position.y,Assets1.thuongtien2.getRegionWidth()/32,Assets1.thuongtien2.getRegionHeight()/32);
                         break;
-                    case 3:batcher.draw(Assets1.thuongmau2 , snake.position.x, snake.position.y,Assets1.thuongmau2.getRegionWidth()/32,Assets1.thuongmau2.getRegionHeight()/32);
+                    case Thuong.THUONG_TYPE_MAU:batcher.draw(Assets1.thuongmau2 , snake.position.x, snake.position.y,Assets1.thuongmau2.getRegionWidth()/32,Assets1.thuongmau2.getRegionHeight()/32);
                         break;
                 }
             }
@@ -1432,17 +1435,17 @@ public class WorldRender {
             TextureRegion box;
             switch(xtang.state){
 
-                case 0:batcher.draw(Assets1.xetang1, xtang.position.x,xtang.position.y,6.8f,3.75f);
+                case Xetang.XETANG_STATE_NOMAL:batcher.draw(Assets1.xetang1, xtang.position.x,xtang.position.y,6.8f,3.75f);
                     batcher.draw(Assets1.mauboss2, xtang.position.x +2,xtang.position.y+3.5f,3,0.5f);
                     batcher.draw(Assets1.mauboss1,xtang.position.x+2, xtang.position.y+3.5f,(xtang.mau/20f)*3,0.5f);
                     break;
-                case 1:box = Assets1.animation_xetangban.getKeyFrame(xtang.stateTime,false);
+                case Xetang.XETANG_STATE_BAN:box = Assets1.animation_xetangban.getKeyFrame(xtang.stateTime,false);
                     batcher.draw(box , xtang.position.x, xtang.position.y,6.8f,3.75f);
                     batcher.draw(Assets1.mauboss2, xtang.position.x +2,xtang.position.y+3.5f,3,0.5f);
                     batcher.draw(Assets1.mauboss1,xtang.position.x+2, xtang.position.y+3.5f,(xtang.mau/20f)*3,0.5f);
                     break;
 
-                case 2: box = Assets1.animation_xetangchay.getKeyFrame(xtang.stateTime,false);
+                case Xetang.XETANG_STATE_NO: box = Assets1.animation_xetangchay.getKeyFrame(xtang.stateTime,false);
                     batcher.draw(box , xtang.position.x, xtang.position.y,7.8f,6.75f);
                     break;
 
@@ -1478,10 +1481,10 @@ public class WorldRender {
             TextureRegion box;
             switch(dan.state)
             {
-                case 0:box = Assets2.animation_bom.getKeyFrame(dan.stateTime,true);
+                case BulletQuaimin.BULLETQUAIMIN_STATE_NOMAL:box = Assets2.animation_bom.getKeyFrame(dan.stateTime,true);
                     batcher.draw(box , dan.position.x, dan.position.y,0.5f,0.7f);
                     break;
-                case 1:box = Assets2.animation_bomno.getKeyFrame(dan.stateTime2,false);
+                case BulletQuaimin.BULLETQUAIMIN_STATE_NO:box = Assets2.animation_bomno.getKeyFrame(dan.stateTime2,false);
                     batcher.draw(box , dan.position.x -0.8f,dan.position.y-0.2f,2.5f,2.5f);
                     break;
             }
@@ -1496,10 +1499,10 @@ public class WorldRender {
             TextureRegion box;
             switch(dan.state)
             {
-                case 0:box = Assets2.animation_danquainam.getKeyFrame(dan.stateTime,true);
+                case BulletQuainam.BULLETQUAINAM_STATE_NOMAL:box = Assets2.animation_danquainam.getKeyFrame(dan.stateTime,true);
                     batcher.draw(box , dan.position.x, dan.position.y,0.6f,0.6f);
                     break;
-                case 1:box = Assets2.animation_danquainamno.getKeyFrame(dan.stateTime2,false);
+                case BulletQuainam.BULLETQUAINAM_STATE_NO:box = Assets2.animation_danquainamno.getKeyFrame(dan.stateTime2,false);
                     batcher.draw(box , -1+dan.position.x,dan.position.y,2.6f,2.6f);
                     break;
             }
@@ -1514,10 +1517,10 @@ public class WorldRender {
             TextureRegion box;
             switch(dan.state)
             {
-                case 0:box = Assets1.animation_dantang.getKeyFrame(dan.stateTime,true);
+                case BulletXetang.BULLETXETANG_STATE_NOMAL:box = Assets1.animation_dantang.getKeyFrame(dan.stateTime,true);
                     batcher.draw(box , dan.position.x, dan.position.y,2.8f,1.3f);
                     break;
-                case 1: box = Assets2.animation_danquainamno.getKeyFrame(dan.stateTime,false);
+                case BulletXetang.BULLETXETANG_STATE_NO: box = Assets2.animation_danquainamno.getKeyFrame(dan.stateTime,false);
                     batcher.draw(box , -2+dan.position.x,-1.5f+dan.position.y,3.6f,3.6f);
                     break;
             }

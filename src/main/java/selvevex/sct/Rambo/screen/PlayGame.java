@@ -34,6 +34,7 @@ import selvevex.sct.Rambo.control.Sung;
 import selvevex.sct.Rambo.control.World;
 import selvevex.sct.Rambo.control.WorldRender;
 import selvevex.sct.Rambo.main.RamboLun;
+import selvevex.sct.Rambo.object2.Boss1;
 
 public class PlayGame implements Screen {
 	public static Touchpad touchpad;
@@ -909,8 +910,8 @@ public class PlayGame implements Screen {
 			}
 			checkNut(delta);
 
-			if (World.rChan.position.x > stageEndX && (World.boss1.state == 1
-					|| World.boss1.state == 2)) {
+			if (World.rChan.position.x > stageEndX && (World.boss1.state == Boss1.BOSS1_STATE_NO
+					|| World.boss1.state == Boss1.BOSS1_STATE_DIE)) {
 				if (Level.state != 30) {
 					Save.checkman[Level.state + 1] = true;
 					Save.saveMan(Level.state + 1);
