@@ -614,14 +614,14 @@ public class WorldRender {
     public void drawOto(){
         int len = World.cars.size();
         for(int i=0;i<len;i++){
-            Car snake = World.cars.get(i);
-            TextureRegion bullet1;
-            if(snake.state == Car.CAR_STATE_DUNG){
-                bullet1 = Assets1.animation_nguoixuong.getKeyFrame(snake.stateTime2,false);
-                batcher.draw(bullet1, 4.3f,3.5f,4f,3.7f);
+            Car car = World.cars.get(i);
+            TextureRegion frame;
+            if(car.state == Car.CAR_STATE_DUNG){
+                frame = Assets1.animation_nguoixuong.getKeyFrame(car.stateTime2,false);
+                batcher.draw(frame, 4.3f,3.5f,4f,3.7f);
             }
 
-            batcher.draw(Assets1.oto,snake.position.x , snake.position.y, 10,6);
+            batcher.draw(Assets1.oto,car.position.x , car.position.y, 10,6);
 
         }
 
@@ -629,18 +629,18 @@ public class WorldRender {
     public void drawQuai1(){
         int len = World.quai1s.size();
         for(int i=0;i<len;i++){
-            Quai1 snake = World.quai1s.get(i);
-            TextureRegion bullet1;
-            switch(snake.state){
-                case Quai1.QUAI1_STATE_NOMAL:bullet1 = Assets2.animation_quai11.getKeyFrame(snake.stateTime,true);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,2.7f,2.6f);
+            Quai1 quai1 = World.quai1s.get(i);
+            TextureRegion frame;
+            switch(quai1.state){
+                case Quai1.QUAI1_STATE_NOMAL:frame = Assets2.animation_quai11.getKeyFrame(quai1.stateTime,true);
+                    batcher.draw(frame , quai1.position.x, quai1.position.y,2.7f,2.6f);
                     break;
-                case Quai1.QUAI1_STATE_BAN:bullet1 = Assets2.animation_quai12.getKeyFrame(snake.stateTime,false);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,2.7f,2.6f);
+                case Quai1.QUAI1_STATE_BAN:frame = Assets2.animation_quai12.getKeyFrame(quai1.stateTime,false);
+                    batcher.draw(frame , quai1.position.x, quai1.position.y,2.7f,2.6f);
                     break;
                 case Quai1.QUAI1_STATE_CHOBAN:break;
-                case Quai1.QUAI1_STATE_DIE1:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
+                case Quai1.QUAI1_STATE_DIE1:frame = Assets2.animation_quaichet1.getKeyFrame(quai1.stateTime,false);
+                    batcher.draw(frame , quai1.position.x, quai1.position.y,2.65f,2.18f);
                     break;
             }
 
@@ -650,76 +650,76 @@ public class WorldRender {
     public void drawQuaichem(){
         int len = World.quaichems.size();
         for(int i=0;i<len;i++){
-            Quaichem snake = World.quaichems.get(i);
-            TextureRegion bullet1;
-            if(snake.type==0){
-                switch(snake.state){
-                    case Quaichem.QUAICHEM_STATE_NOMAL:batcher.draw(Assets2.quaidao1 , snake.position.x, snake.position.y,1.6f,2.5f);
+            Quaichem quaichem = World.quaichems.get(i);
+            TextureRegion frame;
+            if(quaichem.type==0){
+                switch(quaichem.state){
+                    case Quaichem.QUAICHEM_STATE_NOMAL:batcher.draw(Assets2.quaidao1 , quaichem.position.x, quaichem.position.y,1.6f,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_CHAYTRAI:bullet1 = Assets2.animation_quaidao_chay.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()){
-                            bullet1.flip(true,false);
+                    case Quaichem.QUAICHEM_STATE_CHAYTRAI:frame = Assets2.animation_quaidao_chay.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,1.6f,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_CHAYPHAI:bullet1 = Assets2.animation_quaidao_chay.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()==false){
-                            bullet1.flip(true,false);
+                    case Quaichem.QUAICHEM_STATE_CHAYPHAI:frame = Assets2.animation_quaidao_chay.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()==false){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,1.6f,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_CHEMTRAI:bullet1 = Assets2.animation_quaidao_chem.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()){
-                            bullet1.flip(true,false);
+                    case Quaichem.QUAICHEM_STATE_CHEMTRAI:frame = Assets2.animation_quaidao_chem.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,2.5f,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,2.5f,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_CHEMPHAI:bullet1 = Assets2.animation_quaidao_chem.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()==false){
-                            bullet1.flip(true,false);
+                    case Quaichem.QUAICHEM_STATE_CHEMPHAI:frame = Assets2.animation_quaidao_chem.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()==false){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,2.5f,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,2.5f,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_DIE1:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
+                    case Quaichem.QUAICHEM_STATE_DIE1:frame = Assets2.animation_quaichet1.getKeyFrame(quaichem.stateTime,false);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,2.65f,2.18f);
                         break;
 
                 }
             }else{
-                switch(snake.state){
-                    case Quaichem.QUAICHEM_STATE_NOMAL:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()){
-                            bullet1.flip(true,false);
+                switch(quaichem.state){
+                    case Quaichem.QUAICHEM_STATE_NOMAL:frame = Assets2.animation_z.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,1.6f,2.5f);
                         break;
                     case Quaichem.QUAICHEM_STATE_CHAYTRAI:
-                        bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()){
-                            bullet1.flip(true,false);
+                        frame = Assets2.animation_z.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,1.6f,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_CHAYPHAI:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()==false){
-                            bullet1.flip(true,false);
+                    case Quaichem.QUAICHEM_STATE_CHAYPHAI:frame = Assets2.animation_z.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()==false){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,1.6f,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,1.6f,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_CHEMTRAI:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()){
-                            bullet1.flip(true,false);
+                    case Quaichem.QUAICHEM_STATE_CHEMTRAI:frame = Assets2.animation_z.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,2,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,2,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_CHEMPHAI:bullet1 = Assets2.animation_z.getKeyFrame(snake.stateTime,true);
-                        if(bullet1.isFlipX()==false){
-                            bullet1.flip(true,false);
+                    case Quaichem.QUAICHEM_STATE_CHEMPHAI:frame = Assets2.animation_z.getKeyFrame(quaichem.stateTime,true);
+                        if(frame.isFlipX()==false){
+                            frame.flip(true,false);
                         }
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,2,2.5f);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,2,2.5f);
                         break;
-                    case Quaichem.QUAICHEM_STATE_DIE1:bullet1 = Assets2.animation_zchet.getKeyFrame(snake.stateTime,false);
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
+                    case Quaichem.QUAICHEM_STATE_DIE1:frame = Assets2.animation_zchet.getKeyFrame(quaichem.stateTime,false);
+                        batcher.draw(frame , quaichem.position.x, quaichem.position.y,2.65f,2.18f);
                         break;
 
                 }
@@ -731,26 +731,26 @@ public class WorldRender {
     public void drawQuaikiem(){
         int len = World.quaikiems.size();
         for(int i=0;i<len;i++){
-            Quaikiem snake = World.quaikiems.get(i);
-            TextureRegion bullet1;
-            switch(snake.state){
-                case Quaikiem.QUAIKIEM_STATE_NOMAL:bullet1 = Assets2.animation_quaikiem1.getKeyFrame(snake.stateTime,true);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
+            Quaikiem quaikiem = World.quaikiems.get(i);
+            TextureRegion frame;
+            switch(quaikiem.state){
+                case Quaikiem.QUAIKIEM_STATE_NOMAL:frame = Assets2.animation_quaikiem1.getKeyFrame(quaikiem.stateTime,true);
+                    batcher.draw(frame , quaikiem.position.x, quaikiem.position.y,frame.getRegionWidth()/32,frame.getRegionHeight()/32);
                     break;
-                case Quaikiem.QUAIKIEM_STATE_CHEM_TRAI:bullet1 = Assets2.animation_quaikiem2.getKeyFrame(snake.stateTime,true);
-                    if(bullet1.isFlipX()==false){
-                        bullet1.flip(true,false);
+                case Quaikiem.QUAIKIEM_STATE_CHEM_TRAI:frame = Assets2.animation_quaikiem2.getKeyFrame(quaikiem.stateTime,true);
+                    if(frame.isFlipX()==false){
+                        frame.flip(true,false);
                     }
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
+                    batcher.draw(frame , quaikiem.position.x, quaikiem.position.y,frame.getRegionWidth()/32,frame.getRegionHeight()/32);
                     break;
-                case Quaikiem.QUAIKIEM_STATE_CHEM_PHAI:bullet1 = Assets2.animation_quaikiem2.getKeyFrame(snake.stateTime,true);
-                    if(bullet1.isFlipX()){
-                        bullet1.flip(true,false);
+                case Quaikiem.QUAIKIEM_STATE_CHEM_PHAI:frame = Assets2.animation_quaikiem2.getKeyFrame(quaikiem.stateTime,true);
+                    if(frame.isFlipX()){
+                        frame.flip(true,false);
                     }
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
+                    batcher.draw(frame , quaikiem.position.x, quaikiem.position.y,frame.getRegionWidth()/32,frame.getRegionHeight()/32);
                     break;
-                case Quaikiem.QUAIKIEM_STATE_DIE1:bullet1 = Assets2.animation_quaikiemchet.getKeyFrame(snake.stateTime,true);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32,bullet1.getRegionHeight()/32);
+                case Quaikiem.QUAIKIEM_STATE_DIE1:frame = Assets2.animation_quaikiemchet.getKeyFrame(quaikiem.stateTime,true);
+                    batcher.draw(frame , quaikiem.position.x, quaikiem.position.y,frame.getRegionWidth()/32,frame.getRegionHeight()/32);
                     break;
 
             }
@@ -761,25 +761,25 @@ public class WorldRender {
     public void drawQuaimin(){
         int len = World.quaimins.size();
         for(int i=0;i<len;i++){
-            Quaimin snake = World.quaimins.get(i);
-            TextureRegion bullet1;
-            switch(snake.state){
-                case Quaimin.QUAIMIN_STATE_NOMAL:batcher.draw(Assets2.quaibom1 , snake.position.x, snake.position.y,2,2.5f);
+            Quaimin quaimin = World.quaimins.get(i);
+            TextureRegion frame;
+            switch(quaimin.state){
+                case Quaimin.QUAIMIN_STATE_NOMAL:batcher.draw(Assets2.quaibom1 , quaimin.position.x, quaimin.position.y,2,2.5f);
                     break;
-                case Quaimin.QUAIMIN_STATE_BANTRAI:bullet1 = Assets2.animation_quaimin.getKeyFrame(snake.stateTime,false);
-                    if(bullet1.isFlipX()){
-                        bullet1.flip(true,false);
+                case Quaimin.QUAIMIN_STATE_BANTRAI:frame = Assets2.animation_quaimin.getKeyFrame(quaimin.stateTime,false);
+                    if(frame.isFlipX()){
+                        frame.flip(true,false);
                     }
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,2.3f,2.5f);
+                    batcher.draw(frame , quaimin.position.x, quaimin.position.y,2.3f,2.5f);
                     break;
-                case Quaimin.QUAIMIN_STATE_BANPHAI:bullet1 = Assets2.animation_quaimin.getKeyFrame(snake.stateTime,false);
-                    if(bullet1.isFlipX()==false){
-                        bullet1.flip(true,false);
+                case Quaimin.QUAIMIN_STATE_BANPHAI:frame = Assets2.animation_quaimin.getKeyFrame(quaimin.stateTime,false);
+                    if(frame.isFlipX()==false){
+                        frame.flip(true,false);
                     }
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,2.3f,2.5f);
+                    batcher.draw(frame , quaimin.position.x, quaimin.position.y,2.3f,2.5f);
                     break;
-                case Quaimin.QUAIMIN_STATE_DIE1:bullet1 = Assets2.animation_quaichet1.getKeyFrame(snake.stateTime,false);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,2.65f,2.18f);
+                case Quaimin.QUAIMIN_STATE_DIE1:frame = Assets2.animation_quaichet1.getKeyFrame(quaimin.stateTime,false);
+                    batcher.draw(frame , quaimin.position.x, quaimin.position.y,2.65f,2.18f);
                     break;
 
             }
@@ -791,17 +791,17 @@ public class WorldRender {
     public void drawQuainam(){
         int len = World.quainams.size();
         for(int i=0;i<len;i++){
-            Quainam snake = World.quainams.get(i);
-            TextureRegion bullet1;
-            switch(snake.state){
-                case Quainam.QUAINAM_STATE_NOMAL:bullet1 = Assets2.animation_quainam2.getKeyFrame(snake.stateTime,true);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32+0.5f,bullet1.getRegionHeight()/32+0.5f);
+            Quainam quainam = World.quainams.get(i);
+            TextureRegion frame;
+            switch(quainam.state){
+                case Quainam.QUAINAM_STATE_NOMAL:frame = Assets2.animation_quainam2.getKeyFrame(quainam.stateTime,true);
+                    batcher.draw(frame , quainam.position.x, quainam.position.y,frame.getRegionWidth()/32+0.5f,frame.getRegionHeight()/32+0.5f);
                     break;
-                case Quainam.QUAINAM_STATE_BAN:  bullet1 = Assets2.animation_quainam2.getKeyFrame(snake.stateTime,false);
-                    batcher.draw(bullet1 , snake.position.x, snake.position.y,bullet1.getRegionWidth()/32+0.5f,bullet1.getRegionHeight()/32+0.5f);
+                case Quainam.QUAINAM_STATE_BAN:  frame = Assets2.animation_quainam2.getKeyFrame(quainam.stateTime,false);
+                    batcher.draw(frame , quainam.position.x, quainam.position.y,frame.getRegionWidth()/32+0.5f,frame.getRegionHeight()/32+0.5f);
                     break;
-                case Quainam.QUAINAM_STATE_DIE1:bullet1 = Assets2.animation_quainamchet.getKeyFrame(snake.stateTime,false);
-                    batcher.draw(bullet1 , 1+snake.position.x, snake.position.y,2.6f,1.15f);
+                case Quainam.QUAINAM_STATE_DIE1:frame = Assets2.animation_quainamchet.getKeyFrame(quainam.stateTime,false);
+                    batcher.draw(frame , 1+quainam.position.x, quainam.position.y,2.6f,1.15f);
                     break;
 
             }
@@ -900,60 +900,60 @@ public class WorldRender {
         }
 
         if (World.n.state == Rambo.RAMBO_STATE_BAN) {
-            TextureRegion idleblock;
+            TextureRegion banAnim;
 
             if (Chan.stateBan == 0) {
                 switch (World.rChan.state) {
                     case RamboFoot.RAMBO_STATE_NOMAL:
-                        idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case RamboFoot.RAMBO_STATE_LEFT:
-                        idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX()) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX()) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(banAnim, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case RamboFoot.RAMBO_STATE_RIGHT:
-                        idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
 
                     case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
-                            idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
-                            idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
-                            idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
-                            idleblock = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban1.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                 }
@@ -961,55 +961,55 @@ public class WorldRender {
             if (Chan.stateBan == 1) {
                 switch (World.rChan.state) {
                     case RamboFoot.RAMBO_STATE_NOMAL:
-                        idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                        batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
 
                         break;
                     case RamboFoot.RAMBO_STATE_LEFT:
-                        idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX()) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX()) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                        batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
-                    case RamboFoot.RAMBO_STATE_RIGHT:idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                    case RamboFoot.RAMBO_STATE_RIGHT:banAnim = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, -0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                        batcher.draw(banAnim, -0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
 
                     case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
-                            idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock,-0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim,-0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         } else {
-                            idleblock = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         }
                         break;
                     case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
-                            idleblock= Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime,false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim= Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime,false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim, World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         } else {
-                            idleblock= Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime,false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim= Assets1.animation_nguoibantren1.getKeyFrame(World.n.stateTime,false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         }
                         break;
                 }
@@ -1109,60 +1109,60 @@ public class WorldRender {
         }
 
         if (World.n.state == Rambo.RAMBO_STATE_BAN) {
-            TextureRegion idleblock;
+            TextureRegion banAnim;
 
             if (Chan.stateBan == 0) {
                 switch (World.rChan.state) {
                     case RamboFoot.RAMBO_STATE_NOMAL:
-                        idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case RamboFoot.RAMBO_STATE_LEFT:
-                        idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX()) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX()) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(banAnim, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
                     case RamboFoot.RAMBO_STATE_RIGHT:
-                        idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                        batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         break;
 
                     case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
-                            idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
-                            idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                     case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
-                            idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, 0.35f + World.n.position.x, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         } else {
-                            idleblock = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoiban2.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
+                            batcher.draw(banAnim, World.n.position.x - 0.3f, World.n.position.y + 0.3f, 2.7f, 2.7f);
                         }
                         break;
                 }
@@ -1170,55 +1170,55 @@ public class WorldRender {
             if (Chan.stateBan == 1) {
                 switch (World.rChan.state) {
                     case RamboFoot.RAMBO_STATE_NOMAL:
-                        idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                        batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
 
                         break;
                     case RamboFoot.RAMBO_STATE_LEFT:
-                        idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX()) {
-                            idleblock.flip(true, false);
+                        banAnim = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX()) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                        batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
-                    case RamboFoot.RAMBO_STATE_RIGHT:idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
-                        if (idleblock.isFlipX() == false) {
-                            idleblock.flip(true, false);
+                    case RamboFoot.RAMBO_STATE_RIGHT:banAnim = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
+                        if (banAnim.isFlipX() == false) {
+                            banAnim.flip(true, false);
                         }
-                        batcher.draw(idleblock, -0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                        batcher.draw(banAnim, -0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         break;
 
                     case RamboFoot.RAMBO_STATE_SIT:
                         if (Chan.state == 0) {
-                            idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock,-0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim,-0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         } else {
-                            idleblock = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim = Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime, false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         }
                         break;
                     case RamboFoot.RAMBO_STATE_CENTRE:
                         if (Chan.state == 0) {
-                            idleblock= Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime,false);
-                            if (idleblock.isFlipX() == false) {
-                                idleblock.flip(true, false);
+                            banAnim= Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime,false);
+                            if (banAnim.isFlipX() == false) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim, World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         } else {
-                            idleblock= Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime,false);
-                            if (idleblock.isFlipX()) {
-                                idleblock.flip(true, false);
+                            banAnim= Assets1.animation_nguoibantren2.getKeyFrame(World.n.stateTime,false);
+                            if (banAnim.isFlipX()) {
+                                banAnim.flip(true, false);
                             }
-                            batcher.draw(idleblock, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
+                            batcher.draw(banAnim, 0.5f + World.n.position.x, 0.3f + World.n.position.y, 2.2f, 2.6000001f);
                         }
                         break;
                 }
@@ -1377,20 +1377,20 @@ public class WorldRender {
     public void drawThung(){
         int len = World.thungs.size();
         for(int i=0;i<len;i++){
-            Thung snake = World.thungs.get(i);
-            TextureRegion bullet1;
-            if(snake.mau ==1)
+            Thung thung = World.thungs.get(i);
+            TextureRegion frame;
+            if(thung.mau ==1)
             {
-                batcher.draw(Assets2.thung3 , snake.position.x, snake.position.y,1.8f,1.7f);
+                batcher.draw(Assets2.thung3 , thung.position.x, thung.position.y,1.8f,1.7f);
             }
             else{
-                switch(snake.state){
-                    case Thung.THUNG_STATE_NOMAL:batcher.draw(Assets2.thung1 , snake.position.x, snake.position.y,1.8f,2.6f);
+                switch(thung.state){
+                    case Thung.THUNG_STATE_NOMAL:batcher.draw(Assets2.thung1 , thung.position.x, thung.position.y,1.8f,2.6f);
                         break;
-                    case Thung.THUNG_STATE_NO1:  batcher.draw(Assets2.thung2 , snake.position.x, snake.position.y,1.8f,2.6f);
+                    case Thung.THUNG_STATE_NO1:  batcher.draw(Assets2.thung2 , thung.position.x, thung.position.y,1.8f,2.6f);
                         break;
-                    case Thung.THUNG_STATE_NO2:bullet1 = Assets2.animation_thungno.getKeyFrame(snake.stateTime,false);
-                        batcher.draw(bullet1 , snake.position.x, snake.position.y,1.8f,2.6f);
+                    case Thung.THUNG_STATE_NO2:frame = Assets2.animation_thungno.getKeyFrame(thung.stateTime,false);
+                        batcher.draw(frame , thung.position.x, thung.position.y,1.8f,2.6f);
                         break;
 
                 }
@@ -1401,28 +1401,28 @@ public class WorldRender {
     public void drawThuong(){
         int len = World.thuongs.size();
         for(int i=0;i<len;i++){
-            Thuong snake = World.thuongs.get(i);
-            if(snake.state == Thuong.THUONG_STATE_NOMAL){
-                switch(snake.type){
-                    case Thuong.THUONG_TYPE_DAN2:batcher.draw(Assets1.thuongdan2 , snake.position.x, snake.position.y,1.3f,1.3f);
+            Thuong thuong = World.thuongs.get(i);
+            if(thuong.state == Thuong.THUONG_STATE_NOMAL){
+                switch(thuong.type){
+                    case Thuong.THUONG_TYPE_DAN2:batcher.draw(Assets1.thuongdan2 , thuong.position.x, thuong.position.y,1.3f,1.3f);
                         break;
-                    case Thuong.THUONG_TYPE_DAN3:  batcher.draw(Assets1.thuongdan3 , snake.position.x, snake.position.y,1.3f,1.3f);
+                    case Thuong.THUONG_TYPE_DAN3:  batcher.draw(Assets1.thuongdan3 , thuong.position.x, thuong.position.y,1.3f,1.3f);
                         break;
-                    case Thuong.THUONG_TYPE_TIEN:batcher.draw(Assets1.thuongtien , snake.position.x, snake.position.y,1.3f,1.3f);
+                    case Thuong.THUONG_TYPE_TIEN:batcher.draw(Assets1.thuongtien , thuong.position.x, thuong.position.y,1.3f,1.3f);
                         break;
-                    case Thuong.THUONG_TYPE_MAU:batcher.draw(Assets1.thuongmau , snake.position.x, snake.position.y,1.3f,1.3f);
+                    case Thuong.THUONG_TYPE_MAU:batcher.draw(Assets1.thuongmau , thuong.position.x, thuong.position.y,1.3f,1.3f);
                         break;
                 }
             }
             else{
-                switch(snake.type){
-                    case Thuong.THUONG_TYPE_DAN2:batcher.draw(Assets1.thuongdan22 , snake.position.x, snake.position.y,Assets1.thuongdan22.getRegionWidth()/32,Assets1.thuongdan22.getRegionHeight()/32);
+                switch(thuong.type){
+                    case Thuong.THUONG_TYPE_DAN2:batcher.draw(Assets1.thuongdan22 , thuong.position.x, thuong.position.y,Assets1.thuongdan22.getRegionWidth()/32,Assets1.thuongdan22.getRegionHeight()/32);
                         break;
-                    case Thuong.THUONG_TYPE_DAN3:  batcher.draw(Assets1.thuongdan32 , snake.position.x, snake.position.y,0.5f+Assets1.thuongdan32.getRegionWidth()/32,0.5f+Assets1.thuongdan32.getRegionHeight()/32);
+                    case Thuong.THUONG_TYPE_DAN3:  batcher.draw(Assets1.thuongdan32 , thuong.position.x, thuong.position.y,0.5f+Assets1.thuongdan32.getRegionWidth()/32,0.5f+Assets1.thuongdan32.getRegionHeight()/32);
                         break;
-                    case Thuong.THUONG_TYPE_TIEN:batcher.draw(Assets1.thuongtien2 , snake.position.x, snake.position.y,Assets1.thuongtien2.getRegionWidth()/32,Assets1.thuongtien2.getRegionHeight()/32);
+                    case Thuong.THUONG_TYPE_TIEN:batcher.draw(Assets1.thuongtien2 , thuong.position.x, thuong.position.y,Assets1.thuongtien2.getRegionWidth()/32,Assets1.thuongtien2.getRegionHeight()/32);
                         break;
-                    case Thuong.THUONG_TYPE_MAU:batcher.draw(Assets1.thuongmau2 , snake.position.x, snake.position.y,Assets1.thuongmau2.getRegionWidth()/32,Assets1.thuongmau2.getRegionHeight()/32);
+                    case Thuong.THUONG_TYPE_MAU:batcher.draw(Assets1.thuongmau2 , thuong.position.x, thuong.position.y,Assets1.thuongmau2.getRegionWidth()/32,Assets1.thuongmau2.getRegionHeight()/32);
                         break;
                 }
             }
