@@ -148,7 +148,7 @@ public class Assets1 {
             motadantrum4,
             motadantrum5,
             motaxe,
-            bt_nexttttt,
+            bt_next,
             hieuungdanban1,hieuungdanban2,
             hieuungdanno1,
             hieuungdanno2,
@@ -486,7 +486,7 @@ iconpause = atlas_button.findRegion("iconpause");
         bt_mua.setBounds(455, 93, 135, 71);
         bt_napxu.setBounds(0,75,120,50);
         bt_back_shop.setBounds(0,5,100,65);
-        bt_nexttttt = atlas_button.findRegion("btnexr1");
+        bt_next = atlas_button.findRegion("btnexr1");
         bt_next_shop.setBounds(700,5,100,65);
         bt_next_shop2.setBounds(700,5,100,65);
 

@@ -99,13 +99,10 @@ public class PlayGame implements Screen {
 		StatusGame.check_bossDie = false;
 		StatusGame.check_bossDie2 = false;
 		Sung.state = 0;
-		StatusGame.check_xetang = false;
 		time_check_Rambo_die = 0;
-		Chan.xuathien = false;
 		StatusRambo.checkRambo_chet = false;
 		flashTime = 0;
 		StatusRambo.checkDinhDan = false;
-		Chan.xuathien = false;
 		this.game = game;
 		guicam = new OrthographicCamera(800, 480);
 		guicam.position.set(800 / 2, 480 / 2, 0);
@@ -147,7 +144,7 @@ public class PlayGame implements Screen {
 
 		stagePause.addActor(Assets1.tb_pause);
 
-		stageShop.addActor((Assets1.tb_shop));
+		stageShop.addActor(Assets1.tb_shop);
 		stageShop.addActor(Assets1.bt_thoatshop_pause);
 
 		stageQuaman.addActor(Assets1.tb_quaman);

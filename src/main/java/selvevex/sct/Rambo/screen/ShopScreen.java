@@ -36,7 +36,7 @@ public class ShopScreen implements Screen {
 		batcher = new SpriteBatch();
 		stage = new Stage(800, 480, true);
 		((OrthographicCamera) stage.getCamera()).setToOrtho(false, 800, 480);
-		img_next = new Image(Assets1.bt_nexttttt);
+		img_next = new Image(Assets1.bt_next);
 		img_next.setBounds(700, 5, 100, 65);
 		stage.clear();
 		stage.addActor(Assets1.tb_shop);
